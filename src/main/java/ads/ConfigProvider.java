@@ -1,0 +1,6 @@
+package ads;
+
+/**
+ * Declares no members; implementers gain only this type.
+ */
+public interface ConfigProvider {}

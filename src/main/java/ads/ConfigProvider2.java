@@ -1,0 +1,5 @@
+package ads;
+
+public interface ConfigProvider2 extends ConfigSource {
+    ConfigData getConfig();
+}

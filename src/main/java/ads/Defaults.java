@@ -1,0 +1,5 @@
+package ads;
+
+public final class Defaults {
+  public static final ConfigOption INSTANCE = new ConfigOption(2);
+}

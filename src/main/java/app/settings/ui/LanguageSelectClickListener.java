@@ -1,0 +1,117 @@
+package app.settings.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Build;
+import android.view.View;
+
+import com.pelnotra.myanmarunitconverter.fragments.SettingFragment;
+
+import f.p_2;
+
+import java.util.Locale;
+
+/**
+ * Action 0 applies the language chosen in the language dialog (0 = English, 1 = Myanmar);
+ * any other action closes the other dialog.
+ */
+public final class LanguageSelectClickListener implements View.OnClickListener {
+
+    public final SettingFragment fragment;
+
+    public final int action;
+
+    @Override
+    public final void onClick(View view) {
+        // Only action 0 is handled on its own; every other value takes the default branch.
+        switch (this.action) {
+            case 0: {
+                SettingFragment fragment = this.fragment;
+                int defaultValue = SettingFragment.DEFAULT_VALUE;
+                c3.b_2.h(fragment, "this$0");
+                p_2 dialog = fragment.languageDialog;
+                c3.b_2.d(dialog);
+                dialog.dismiss();
+                // mUnusedIndex holds the pending choice set by the card listeners: 0 for English,
+                // 1 for Myanmar.
+                int chosenIndex = fragment.mUnusedIndex;
+                // Choosing the language already in use only closes the dialog, with no preference
+                // write, locale change or restart.
+                if (fragment.selectedLanguage != chosenIndex) {
+                    if (chosenIndex == 0) {
+                        fragment.selectedLanguage = chosenIndex;
+                        Context context = fragment.context;
+                        c3.b_2.d(context);
+                        Context resourcesContext = fragment.context;
+                        c3.b_2.d(resourcesContext);
+                        SharedPreferences sharedPref = context.getSharedPreferences("LINN_DELIVERY_LANGUAGE", 0);
+                        c3.b_2.g(sharedPref, "mAppContext!!.getSharedP\u2026E\", Context.MODE_PRIVATE)");
+                        // commit() writes synchronously, so the stored language is on disk before
+                        // restartApp runs.
+                        sharedPref.edit().putString("language_key", "en").commit();
+                        Locale locale = new Locale("en");
+                        // Sets the JVM-wide default locale, not only this fragment's locale.
+                        Locale.setDefault(locale);
+                        Resources resources = resourcesContext.getResources();
+                        Configuration config = new Configuration(resources.getConfiguration());
+                        // API 24 and up take the setLocale path; older versions update the shared
+                        // Resources configuration in place.
+                        if (Build.VERSION.SDK_INT >= 24) {
+                            config.setLocale(locale);
+                            Context localizedContext = resourcesContext.createConfigurationContext(config);
+                            c3.b_2.g(localizedContext, "context.createConfigurationContext(config)");
+                        } else {
+                            config.locale = locale;
+                            resources.updateConfiguration(config, resources.getDisplayMetrics());
+                        }
+                        fragment.restartApp();
+                    } else if (chosenIndex == 1) {
+                        fragment.selectedLanguage = chosenIndex;
+                        Context context = fragment.context;
+                        c3.b_2.d(context);
+                        Context resourcesContext = fragment.context;
+                        c3.b_2.d(resourcesContext);
+                        SharedPreferences sharedPref = context.getSharedPreferences("LINN_DELIVERY_LANGUAGE", 0);
+                        c3.b_2.g(sharedPref, "mAppContext!!.getSharedP\u2026E\", Context.MODE_PRIVATE)");
+                        sharedPref.edit().putString("language_key", "my").commit();
+                        Locale locale = new Locale("my");
+                        Locale.setDefault(locale);
+                        Resources resources = resourcesContext.getResources();
+                        Configuration configuration = new Configuration(resources.getConfiguration());
+                        if (Build.VERSION.SDK_INT >= 24) {
+                            configuration.setLocale(locale);
+                            Context localizedContext = resourcesContext.createConfigurationContext(configuration);
+                            c3.b_2.g(localizedContext, "context.createConfigurationContext(config)");
+                        } else {
+                            configuration.locale = locale;
+                            resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+                        }
+                        fragment.restartApp();
+                    }
+                }
+                // Cleared even when the language did not change, so no dismissed dialog is kept.
+                fragment.languageDialog = null;
+            }
+            break;
+
+            default: {
+                // mDialog is dereferenced, so this branch needs that dialog to be open.
+                SettingFragment fragment = this.fragment;
+                int defaultValue = SettingFragment.DEFAULT_VALUE;
+                c3.b_2.h(fragment, "this$0");
+                p_2 dialog = fragment.mDialog;
+                c3.b_2.d(dialog);
+                dialog.dismiss();
+                fragment.mDialog = null;
+            }
+            break;
+        }
+    }
+
+    public LanguageSelectClickListener(SettingFragment fragment, int i) {
+        this.action = i;
+        this.fragment = fragment;
+    }
+}

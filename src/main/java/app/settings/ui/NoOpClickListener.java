@@ -1,0 +1,18 @@
+package app.settings.ui;
+
+import android.content.DialogInterface;
+
+import com.pelnotra.myanmarunitconverter.fragments.SettingFragment;
+
+public final class NoOpClickListener implements DialogInterface.OnClickListener {
+
+    /**
+     * Shared stateless instance; a click does nothing beyond what the dialog itself does.
+     */
+    public static final NoOpClickListener instance = new NoOpClickListener();
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        int defaultValue = SettingFragment.DEFAULT_VALUE;
+    }
+}

@@ -1,0 +1,91 @@
+package app.settings.ui;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.google.android.material.card.MaterialCardView;
+import com.pelnotra.myanmarunitconverter.R;
+import com.pelnotra.myanmarunitconverter.fragments.SettingFragment;
+
+import f.p_2;
+
+/**
+ * Action 0 confirms the exit dialog, action 1 selects Myanmar in the language dialog,
+ * any other action closes the language dialog.
+ */
+public final class OptionSelectClickListener implements View.OnClickListener {
+
+    public final SettingFragment fragment;
+
+    public final int action;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0: {
+                SettingFragment fragment = this.fragment;
+                int defaultValue = SettingFragment.DEFAULT_VALUE;
+                c3.b_2.h(fragment, "this$0");
+                // Action 0 needs exitDialog to be set; it is cleared before finishAndRemoveTask
+                // ends the activity and removes its task.
+                p_2 dialog = fragment.exitDialog;
+                c3.b_2.d(dialog);
+                dialog.dismiss();
+                fragment.exitDialog = null;
+                Activity mainActivity = fragment.mainActivity;
+                c3.b_2.d(mainActivity);
+                mainActivity.finishAndRemoveTask();
+                return;
+            }
+            case 1: {
+                SettingFragment fragment = this.fragment;
+                int defaultValue = SettingFragment.DEFAULT_VALUE;
+                c3.b_2.h(fragment, "this$0");
+                // This only marks Myanmar as pending; the locale changes only when
+                // LanguageSelectClickListener action 0 confirms.
+                fragment.mUnusedIndex = 1;
+                p_2 dialog = fragment.languageDialog;
+                c3.b_2.d(dialog);
+                View findViewById = dialog.findViewById(R.id.main_english_container);
+                c3.b_2.d(findViewById);
+                MaterialCardView materialCardView = (MaterialCardView) findViewById;
+                // Width 4 marks the selected card and 0 the other; OptionDeselectClickListener
+                // action 1 does the mirror image.
+                materialCardView.setStrokeWidth(0);
+                p_2 dialog2 = fragment.languageDialog;
+                c3.b_2.d(dialog2);
+                View findViewById2 = dialog2.findViewById(R.id.main_myanmar_container);
+                c3.b_2.d(findViewById2);
+                MaterialCardView materialCardView2 = (MaterialCardView) findViewById2;
+                materialCardView2.setStrokeWidth(4);
+                p_2 dialog3 = fragment.languageDialog;
+                c3.b_2.d(dialog3);
+                View findViewById3 = dialog3.findViewById(R.id.main_english_container);
+                c3.b_2.d(findViewById3);
+                ((MaterialCardView) findViewById3).requestLayout();
+                p_2 dialog4 = fragment.languageDialog;
+                c3.b_2.d(dialog4);
+                View findViewById4 = dialog4.findViewById(R.id.main_myanmar_container);
+                c3.b_2.d(findViewById4);
+                ((MaterialCardView) findViewById4).requestLayout();
+                return;
+            }
+            default: {
+                SettingFragment fragment = this.fragment;
+                int defaultValue = SettingFragment.DEFAULT_VALUE;
+                c3.b_2.h(fragment, "this$0");
+                // Closing here keeps the pending choice in mUnusedIndex; no language is applied.
+                p_2 dialog = fragment.languageDialog;
+                c3.b_2.d(dialog);
+                dialog.dismiss();
+                fragment.languageDialog = null;
+                return;
+            }
+        }
+    }
+
+    public OptionSelectClickListener(SettingFragment fragment, int i) {
+        this.action = i;
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,17 @@
+package app.suppression;
+
+import strategy.SuppressionStrategy;
+
+public final class JavaSuppressionStrategy extends SuppressionStrategy {
+
+    public JavaSuppressionStrategy() {
+        super(3);
+    }
+
+    @Override
+    public final void addSuppressed(Throwable throwable, Throwable suppressed) {
+        // Stored on the throwable itself by the platform method.
+        throwable.addSuppressed(suppressed);
+    }
+
+}

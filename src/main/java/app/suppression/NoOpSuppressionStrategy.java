@@ -1,0 +1,17 @@
+package app.suppression;
+
+import strategy.SuppressionStrategy;
+
+/**
+ * Drops every suppressed exception; nothing is recorded.
+ */
+public final class NoOpSuppressionStrategy extends SuppressionStrategy {
+
+    public NoOpSuppressionStrategy() {
+        super(3);
+    }
+
+    @Override
+    public final void addSuppressed(Throwable throwable, Throwable suppressed) { }
+
+}

@@ -1,0 +1,45 @@
+package chip;
+
+import android.widget.CompoundButton;
+
+import com.google.android.material.chip.Chip;
+
+import checkable.CheckableItem;
+import checkable.CheckedStateGroup;
+import checkable.GroupCheckedStateListener;
+
+public class ChipCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final Chip chip;
+
+    public ChipCheckedChangeListener(Chip chip) {
+        this.chip = chip;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        // Any listener set here is cast to GroupCheckedStateListener, so another type would throw
+        // ClassCastException.
+        CheckableItem.CheckedStateListener<Chip> onCheckedChangeListener = this.chip.z;
+        if (onCheckedChangeListener != null) {
+            GroupCheckedStateListener groupListener = (GroupCheckedStateListener) onCheckedChangeListener;
+            if (isChecked) {
+                // The group is notified only when check or uncheck returns true.
+                if (groupListener.group.check(this.chip)) {
+                    groupListener.group.notifyCheckedStateChanged();
+                }
+            } else {
+                CheckedStateGroup group = groupListener.group;
+                // selectionRequired is passed so the group can refuse to uncheck the chip.
+                if (group.uncheck(this.chip, group.selectionRequired)) {
+                    groupListener.group.notifyCheckedStateChanged();
+                }
+            }
+        }
+        // This runs after the group update, so it sees the group's new state.
+        CompoundButton.OnCheckedChangeListener onCheckedChangeListener2 = this.chip.y;
+        if (onCheckedChangeListener2 == null) {
+            return;
+        }
+        onCheckedChangeListener2.onCheckedChanged(compoundButton, isChecked);
+    }
+}

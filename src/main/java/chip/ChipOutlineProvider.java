@@ -1,0 +1,29 @@
+package chip;
+
+import android.annotation.TargetApi;
+import android.graphics.Outline;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+
+import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
+
+public class ChipOutlineProvider extends ViewOutlineProvider {
+    public final Chip chip;
+
+    public ChipOutlineProvider(Chip chip) {
+        this.chip = chip;
+    }
+
+    @Override
+    @TargetApi(21)
+    public void getOutline(View view, Outline outline) {
+        ChipDrawable chipDrawable = this.chip.u;
+        if (chipDrawable != null) {
+            chipDrawable.getOutline(outline);
+        } else {
+            // Without a drawable the outline is fully transparent, so the chip casts no shadow.
+            outline.setAlpha(0.0f);
+        }
+    }
+}

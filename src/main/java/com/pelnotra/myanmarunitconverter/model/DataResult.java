@@ -1,0 +1,41 @@
+package com.pelnotra.myanmarunitconverter.model;
+
+import internal.Checks;
+
+import collections.ConstructorMarker;
+
+/**
+ * Result of a conversion. Both constructors are private or take the marker, so only the nested
+ * Converted and Empty types are meant to extend it.
+ */
+public abstract class DataResult {
+   private final String result;
+
+   private DataResult(String result) {
+      this.result = result;
+   }
+
+   public DataResult(String result, ConstructorMarker constructorMarker) {
+      this(result);
+   }
+
+   public final String getResult() {
+      return this.result;
+   }
+
+   public static final class Converted extends DataResult {
+      public Converted(String result) {
+         Checks.checkNotNullParameter(result, "result");
+         super(result, null);
+      }
+   }
+
+   public static final class Empty extends DataResult {
+      public static final DataResult.Empty INSTANCE = new DataResult.Empty();
+
+      private Empty() {
+         // Empty always carries an empty string as its result.
+         super("", null);
+      }
+   }
+}

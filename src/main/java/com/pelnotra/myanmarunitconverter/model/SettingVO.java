@@ -1,0 +1,113 @@
+package com.pelnotra.myanmarunitconverter.model;
+
+import android.graphics.drawable.Drawable;
+
+import internal.Checks;
+
+import annotations.JsonKey;
+
+/**
+ * Defaults: id 0, empty title and description, theme -1, a fixed colour string, not selected,
+ * contains detail, image null.
+ */
+public final class SettingVO {
+   @JsonKey("colorCode")
+   private String colorCode;
+   @JsonKey("description")
+   private String description;
+   @JsonKey("id")
+   private Integer id;
+   @JsonKey("image")
+   private Drawable image;
+   @JsonKey("isContainDetail")
+   private boolean isContainDetail;
+   /**
+    * Boxed, so setSelected can store null even though it starts false; callers unboxing it must
+    * handle that.
+    */
+   @JsonKey("isSelected")
+   private Boolean isSelected;
+   @JsonKey("theme")
+   private Integer theme;
+   @JsonKey("title")
+   private String title;
+
+   public SettingVO() {
+      this.id = 0;
+      this.title = "";
+      this.description = "";
+      this.theme = -1;
+      this.colorCode = "#d60359";
+      this.isSelected = false;
+      this.isContainDetail = true;
+   }
+
+   public final String getColorCode() {
+      return this.colorCode;
+   }
+
+   public final String getDescription() {
+      return this.description;
+   }
+
+   public final Integer getId() {
+      return this.id;
+   }
+
+   public final Drawable getImage() {
+      return this.image;
+   }
+
+   public final Integer getTheme() {
+      return this.theme;
+   }
+
+   public final String getTitle() {
+      return this.title;
+   }
+
+   public final boolean isContainDetail() {
+      return this.isContainDetail;
+   }
+
+   public final Boolean isSelected() {
+      return this.isSelected;
+   }
+
+   public final void setColorCode(String colorCode) {
+      this.colorCode = colorCode;
+   }
+
+   public final void setContainDetail(boolean isContainDetail) {
+      this.isContainDetail = isContainDetail;
+   }
+
+   public final void setDescription(String description) {
+      Checks.checkNotNullParameter(description, "<set-?>");
+      this.description = description;
+   }
+
+   public final void setId(Integer id) {
+      this.id = id;
+   }
+
+   public final void setImage(Drawable image) {
+      this.image = image;
+   }
+
+   public final void setSelected(Boolean isSelected) {
+      this.isSelected = isSelected;
+   }
+
+   /**
+    * Accepts null, replacing the default of -1.
+    */
+   public final void setTheme(Integer theme) {
+      this.theme = theme;
+   }
+
+   public final void setTitle(String title) {
+      Checks.checkNotNullParameter(title, "<set-?>");
+      this.title = title;
+   }
+}

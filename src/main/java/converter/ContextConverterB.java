@@ -1,0 +1,14 @@
+package converter;
+
+import android.content.Context;
+
+/**
+ * Inherits the factor-based convert; context is only stored in this class.
+ */
+public final class ContextConverterB extends UnitConverter {
+    public final Context context;
+
+    public ContextConverterB(Context context) {
+        this.context = context;
+    }
+}

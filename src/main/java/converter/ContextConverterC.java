@@ -1,0 +1,14 @@
+package converter;
+
+import android.content.Context;
+
+/**
+ * Inherits the factor-based convert; context is only stored in this class.
+ */
+public final class ContextConverterC extends UnitConverter {
+    public final Context context;
+
+    public ContextConverterC(Context context) {
+        this.context = context;
+    }
+}

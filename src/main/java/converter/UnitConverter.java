@@ -1,0 +1,27 @@
+package converter;
+
+import com.pelnotra.myanmarunitconverter.model.ConversionUnit;
+
+import util.Checks;
+
+import java.math.BigDecimal;
+import java.math.MathContext;
+import java.math.RoundingMode;
+import java.util.List;
+
+public abstract class UnitConverter {
+    /**
+     * Used only when parsing the input, so "1234567891" is read as 1.23456789E+9.
+     */
+    public static final MathContext MATH_CONTEXT = new MathContext(9, RoundingMode.HALF_UP);
+
+    public String convert(String inputValue, int fromIndex, int toIndex, List<ConversionUnit> _conversionUnits) {
+        Checks.checkParameterNotNull(inputValue, "inputValue");
+        Checks.checkParameterNotNull(_conversionUnits, "_conversionUnits");
+        // The quotient keeps the product's scale and rounds half-even. A zero target factor throws
+        // ArithmeticException, and a bad index throws from List.get.
+        String plainString = new BigDecimal(inputValue, MATH_CONTEXT).multiply(new BigDecimal(String.valueOf(_conversionUnits.get(fromIndex).getFactor()))).divide(new BigDecimal(String.valueOf(_conversionUnits.get(toIndex).getFactor())), RoundingMode.HALF_EVEN).stripTrailingZeros().toPlainString();
+        Checks.checkExpressionNotNull(plainString, "result.stripTrailingZeros().toPlainString()");
+        return plainString;
+    }
+}

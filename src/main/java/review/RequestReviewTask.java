@@ -1,0 +1,36 @@
+package review;
+
+import android.os.RemoteException;
+
+import app.suppression.ServiceTask;
+
+import options.RequestOptions;
+
+import tasks.CompletionSource;
+
+public final class RequestReviewTask extends ServiceTask {
+    public final CompletionSource listener;
+    public final ReviewManager manager;
+
+    public RequestReviewTask(ReviewManager reviewManager, CompletionSource taskCompletionSource, CompletionSource listener) {
+        super(taskCompletionSource);
+        this.manager = reviewManager;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void execute() {
+        CompletionSource taskCompletionSource;
+        try {
+            ReviewManager reviewManager = this.manager;
+            // The reply goes to listener through InstallCallback.
+            reviewManager.connector.service.requestReview(reviewManager.packageName, RequestOptions.create(), new InstallCallback(this.manager, this.listener));
+        } catch (RemoteException e) {
+            // A RemoteException is logged and fails listener, not the source passed to super;
+            // other exceptions propagate.
+            ReviewManager.LOGGER.error(e, "error requesting in-app review for %s", this.manager.packageName);
+            taskCompletionSource = this.listener;
+            taskCompletionSource.setException(new RuntimeException(e));
+        }
+    }
+}

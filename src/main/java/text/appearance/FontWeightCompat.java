@@ -1,0 +1,28 @@
+package text.appearance;
+
+import android.content.res.Configuration;
+import android.graphics.Typeface;
+import android.os.Build;
+
+import androidx.annotation.Nullable;
+
+import numbers.MathHelper;
+
+public class FontWeightCompat {
+   @Nullable
+   public static Typeface getWeightAdjustedTypeface(Configuration configuration, Typeface baseTypeface) {
+      // Configuration.fontWeightAdjustment and Typeface.getWeight exist only from API 31.
+      if (Build.VERSION.SDK_INT >= 31) {
+         int adjustment = configuration.fontWeightAdjustment;
+         // Integer.MAX_VALUE marks an undefined adjustment. Both it and zero leave the weight
+         // unchanged.
+         if (adjustment != Integer.MAX_VALUE && adjustment != 0) {
+            // For example, weight 400 with +300 gives 700, and 900 with +300 clamps to 1000.
+            return Typeface.create(baseTypeface, MathHelper.clamp(baseTypeface.getWeight() + configuration.fontWeightAdjustment, 1, 1000), baseTypeface.isItalic());
+         }
+      }
+
+      // null means no adjustment, and callers keep the base typeface.
+      return null;
+   }
+}

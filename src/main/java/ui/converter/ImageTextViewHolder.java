@@ -1,0 +1,68 @@
+package ui.converter;
+
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.text.Html;
+import android.view.View;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.pelnotra.myanmarunitconverter.R;
+import com.pelnotra.myanmarunitconverter.model.ImageTextVO;
+
+import decode.DecodeOptions;
+
+import diskcache.CacheStrategy;
+
+import html.HtmlHelper;
+
+import imageoptions.ImageOptions;
+
+import layouts.ImageItemBinding;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ImageTextViewHolder extends BaseViewHolder {
+   public final ImageItemBinding binding;
+
+   public ImageTextViewHolder(@NotNull ImageItemBinding binding) {
+      super(binding);
+      this.binding = binding;
+   }
+
+   @Override
+   public void bind(@NotNull Object item) {
+      ImageTextVO data = (ImageTextVO) item;
+      final ImageItemBinding binding = this.binding;
+      TextView tvDescription = binding.tvDescription;
+      String description = data.getDescription();
+      // The description is parsed as HTML. Before API 24 the single-argument Html.fromHtml is
+      // used.
+      tvDescription.setText(Build.VERSION.SDK_INT >= 24 ? HtmlHelper.fromHtml(description, 0) : Html.fromHtml(description));
+      if (data.getImage() != null) {
+         final var icon = data.getImage();
+         if (icon != null) {
+            // Progress placeholder while loading, logo on error, high priority, animation decoding
+            // off, and no transformation.
+            final var options = new ImageOptions().placeholder(R.drawable.animation_progress).error(R.drawable.ic_logo_1x1).priority(Priority.HIGH).set(DecodeOptions.DISABLE_ANIMATION, Boolean.TRUE).dontTransform();
+            final var requestOptions = (ImageOptions)options;
+            final var context = itemView.getContext();
+            final var ivImage = binding.ivImage;
+            // The request is tied to the item view's context.
+            RequestManager requestManager = Glide.with(context);
+            new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(icon).apply(ImageOptions.diskCacheStrategyOf(CacheStrategy.ALL)).apply(requestOptions).into(ivImage);
+         }
+      } else {
+         // 8 is View.GONE, so the image takes no space when the item has none.
+         binding.ivImage.setVisibility(8);
+      }
+
+   }
+
+   @Override
+   public void onClick(View v) {
+   }
+}

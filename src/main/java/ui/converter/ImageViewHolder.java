@@ -1,0 +1,58 @@
+package ui.converter;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.pelnotra.myanmarunitconverter.R;
+import com.pelnotra.myanmarunitconverter.model.ImageTextVO;
+
+import decode.DecodeOptions;
+
+import diskcache.CacheStrategy;
+
+import imageoptions.ImageOptions;
+
+import layouts.ImageTextItemBinding;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ImageViewHolder extends BaseViewHolder {
+   public final ImageTextItemBinding binding;
+
+   public ImageViewHolder(@NotNull ImageTextItemBinding binding) {
+      super(binding);
+      this.binding = binding;
+   }
+
+   @Override
+   public void bind(@NotNull Object item) {
+      ImageTextVO data = (ImageTextVO) item;
+      final ImageTextItemBinding binding = this.binding;
+      // Set as plain text, unlike ImageTextViewHolder, which parses the description as HTML.
+      binding.tvDescription.setText(data.getDescription());
+      final var icon = data.getImage();
+      // With no image, ivTitleLogo is not touched here.
+      if (icon != null) {
+         // Same options as the other holders: progress placeholder, logo on error, high priority,
+         // animation off, no transform.
+         final var options = new ImageOptions().placeholder(R.drawable.animation_progress).error(R.drawable.ic_logo_1x1).priority(Priority.HIGH).set(DecodeOptions.DISABLE_ANIMATION, Boolean.TRUE).dontTransform();
+         final var requestOptions = (ImageOptions)options;
+         final var context = itemView.getContext();
+         final var ivTitleLogo = binding.ivTitleLogo;
+         RequestManager requestManager = Glide.with(context);
+         new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(icon).apply(ImageOptions.diskCacheStrategyOf(CacheStrategy.ALL)).apply(requestOptions).into(ivTitleLogo);
+      }
+
+   }
+
+   /**
+    * No click handling, and bind sets no listener.
+    */
+   @Override
+   public void onClick(View v) {
+   }
+}

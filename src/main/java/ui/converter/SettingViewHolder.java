@@ -1,0 +1,84 @@
+package ui.converter;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import clicks.ItemClickListener;
+
+import colors.ColorHelper;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.pelnotra.myanmarunitconverter.R;
+import com.pelnotra.myanmarunitconverter.model.SettingVO;
+
+import decode.DecodeOptions;
+
+import delegates.SettingClickDelegate;
+
+import diskcache.CacheStrategy;
+
+import imageoptions.ImageOptions;
+
+import layouts.SettingBinding;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class SettingViewHolder extends BaseViewHolder {
+   public final SettingClickDelegate delegate;
+   public final SettingBinding binding;
+   public static final int TYPE_SETTING = 0;
+
+   public SettingViewHolder(@NotNull SettingBinding binding, @NotNull SettingClickDelegate delegate) {
+      super(binding);
+      this.delegate = delegate;
+      this.binding = binding;
+   }
+
+   @Override
+   public void bind(@NotNull Object item) {
+      SettingVO data = (SettingVO) item;
+      final SettingBinding binding = this.binding;
+      binding.tvTitle.setText(data.getTitle());
+      final var icon = data.getImage();
+      // With no image, ivSetting is not loaded here.
+      if (icon != null) {
+         final var options = new ImageOptions().placeholder(R.drawable.animation_progress).error(R.drawable.ic_logo_1x1).priority(Priority.HIGH).set(DecodeOptions.DISABLE_ANIMATION, Boolean.TRUE).dontTransform();
+         final var requestOptions = (ImageOptions)options;
+         final var context = itemView.getContext();
+         final var ivSetting = (AppCompatImageView)binding.ivSetting;
+         RequestManager requestManager = Glide.with(context);
+         new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(icon).apply(ImageOptions.diskCacheStrategyOf(CacheStrategy.ALL)).apply(requestOptions).into(ivSetting);
+      }
+
+      // Both branches set visibility, so a recycled row never keeps the previous item's state. 8
+      // is GONE and 0 is VISIBLE.
+      if (!data.isContainDetail()) {
+         ((AppCompatImageView)binding.ivDetail).setVisibility(8);
+      } else {
+         ((AppCompatImageView)binding.ivDetail).setVisibility(0);
+      }
+
+      // Even values of g() give material_red_500 and odd values teal_200, alternating row
+      // backgrounds.
+      if (this.g() % 2 == 0) {
+         ((View)binding.viewBackground).setBackgroundColor(ColorHelper.getColor(this.itemView.getContext(), R.color.material_red_500));
+      } else {
+         ((View)binding.viewBackground).setBackgroundColor(ColorHelper.getColor(this.itemView.getContext(), R.color.teal_200));
+      }
+
+      // Set on every bind, so the listener always carries the current item.
+      this.binding.layoutSetting.setOnClickListener(new ItemClickListener(this, data));
+   }
+
+   /**
+    * Does nothing. Clicks go through the listener on layoutSetting.
+    */
+   @Override
+   public void onClick(View v) {
+   }
+}
