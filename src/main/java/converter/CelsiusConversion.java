@@ -1,11 +1,11 @@
 package converter;
 
-import collections.ArityLambda;
-import functions.TwoArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 
@@ -14,7 +14,7 @@ import converter.TemperatureConverter.TemperatureUnit;
 /**
  * The Celsius unit's function: p1 is the target unit and p2 is the value to convert.
  */
-public final class CelsiusConversion extends ArityLambda implements TwoArgFunction {
+public final class CelsiusConversion extends Lambda implements Function2 {
     public static final CelsiusConversion INSTANCE = new CelsiusConversion();
 
     public CelsiusConversion() {
@@ -25,39 +25,39 @@ public final class CelsiusConversion extends ArityLambda implements TwoArgFuncti
     public Object invoke(Object p1, Object p2) {
         TemperatureUnit temperatureUnit = (TemperatureUnit) p1;
         BigDecimal bigDecimal = (BigDecimal) p2;
-        Checks.checkParameterNotNull(temperatureUnit, "unit");
-        Checks.checkParameterNotNull(bigDecimal, "x");
+        Intrinsics.checkNotNullParameter(temperatureUnit, "unit");
+        Intrinsics.checkNotNullParameter(bigDecimal, "x");
         TemperatureUnit.Celsius celsius = TemperatureUnit.Celsius.INSTANCE;
-        if (!Checks.areEqual(temperatureUnit, celsius)) {
+        if (!Intrinsics.areEqual(temperatureUnit, celsius)) {
             TemperatureUnit.Fahrenheit fahrenheit = TemperatureUnit.Fahrenheit.INSTANCE;
-            if (Checks.areEqual(temperatureUnit, fahrenheit)) {
+            if (Intrinsics.areEqual(temperatureUnit, fahrenheit)) {
                 // add, subtract and multiply take no MathContext here, so these results are exact.
                 BigDecimal add = bigDecimal.add(TemperatureUnit.KELVIN_OFFSET);
-                Checks.checkExpressionNotNull(add, "this.add(other)");
+                Intrinsics.checkNotNullExpressionValue(add, "this.add(other)");
                 return add;
             }
             TemperatureUnit.Kelvin kelvin = TemperatureUnit.Kelvin.INSTANCE;
-            if (!Checks.areEqual(temperatureUnit, kelvin)) {
-                throw new NoBranchMatchedException();
+            if (!Intrinsics.areEqual(temperatureUnit, kelvin)) {
+                throw new NoWhenBranchMatchedException();
             }
             BigDecimal add2 = bigDecimal.add(TemperatureUnit.KELVIN_OFFSET);
-            Checks.checkExpressionNotNull(add2, "this.add(other)");
+            Intrinsics.checkNotNullExpressionValue(add2, "this.add(other)");
             // the intermediate value is converted on to the target unit
-            if (Checks.areEqual(kelvin, celsius)) {
+            if (Intrinsics.areEqual(kelvin, celsius)) {
                 BigDecimal subtract = add2.subtract(TemperatureUnit.KELVIN_OFFSET);
-                Checks.checkExpressionNotNull(subtract, "this.subtract(other)");
+                Intrinsics.checkNotNullExpressionValue(subtract, "this.subtract(other)");
                 return subtract;
-            } else if (Checks.areEqual(kelvin, fahrenheit)) {
+            } else if (Intrinsics.areEqual(kelvin, fahrenheit)) {
                 return add2;
             } else {
-                if (Checks.areEqual(kelvin, kelvin)) {
+                if (Intrinsics.areEqual(kelvin, kelvin)) {
                     BigDecimal multiply = add2.multiply(TemperatureUnit.FAHRENHEIT_RATIO);
-                    Checks.checkExpressionNotNull(multiply, "this.multiply(other)");
+                    Intrinsics.checkNotNullExpressionValue(multiply, "this.multiply(other)");
                     BigDecimal add3 = multiply.add(TemperatureUnit.FAHRENHEIT_OFFSET);
-                    Checks.checkExpressionNotNull(add3, "this.add(other)");
+                    Intrinsics.checkNotNullExpressionValue(add3, "this.add(other)");
                     return add3;
                 }
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         // When the target is Celsius, the input is returned unchanged.

@@ -1,11 +1,11 @@
 package converter;
 
-import collections.ArityLambda;
-import functions.TwoArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 
@@ -14,7 +14,7 @@ import converter.TemperatureConverter.TemperatureUnit;
 /**
  * The Fahrenheit unit's function: p1 is the target unit and p2 is the value to convert.
  */
-public final class FahrenheitConversion extends ArityLambda implements TwoArgFunction {
+public final class FahrenheitConversion extends Lambda implements Function2 {
     public static final FahrenheitConversion INSTANCE = new FahrenheitConversion();
 
     public FahrenheitConversion() {
@@ -25,22 +25,22 @@ public final class FahrenheitConversion extends ArityLambda implements TwoArgFun
     public Object invoke(Object p1, Object p2) {
         TemperatureUnit temperatureUnit = (TemperatureUnit) p1;
         BigDecimal bigDecimal = (BigDecimal) p2;
-        Checks.checkParameterNotNull(temperatureUnit, "unit");
-        Checks.checkParameterNotNull(bigDecimal, "x");
-        if (Checks.areEqual(temperatureUnit, TemperatureUnit.Celsius.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(temperatureUnit, "unit");
+        Intrinsics.checkNotNullParameter(bigDecimal, "x");
+        if (Intrinsics.areEqual(temperatureUnit, TemperatureUnit.Celsius.INSTANCE)) {
             BigDecimal subtract = bigDecimal.subtract(TemperatureUnit.KELVIN_OFFSET);
-            Checks.checkExpressionNotNull(subtract, "this.subtract(other)");
+            Intrinsics.checkNotNullExpressionValue(subtract, "this.subtract(other)");
             return subtract;
-        } else if (!Checks.areEqual(temperatureUnit, TemperatureUnit.Fahrenheit.INSTANCE)) {
-            if (Checks.areEqual(temperatureUnit, TemperatureUnit.Kelvin.INSTANCE)) {
+        } else if (!Intrinsics.areEqual(temperatureUnit, TemperatureUnit.Fahrenheit.INSTANCE)) {
+            if (Intrinsics.areEqual(temperatureUnit, TemperatureUnit.Kelvin.INSTANCE)) {
                 BigDecimal multiply = bigDecimal.multiply(TemperatureUnit.FAHRENHEIT_RATIO);
-                Checks.checkExpressionNotNull(multiply, "this.multiply(other)");
+                Intrinsics.checkNotNullExpressionValue(multiply, "this.multiply(other)");
                 BigDecimal add = multiply.add(TemperatureUnit.FAHRENHEIT_OFFSET);
-                Checks.checkExpressionNotNull(add, "this.add(other)");
+                Intrinsics.checkNotNullExpressionValue(add, "this.add(other)");
                 return add;
             }
             // Reached only for a unit other than the three singletons.
-            throw new NoBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
         } else {
             // When the target is Fahrenheit, the value is returned unchanged.
             return bigDecimal;

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.pelnotra.myanmarunitconverter.model.ConversionUnit;
 
-import collections.ConstructorMarker;
-import functions.TwoArgFunction;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function2;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -20,7 +20,7 @@ public final class TemperatureConverter extends UnitConverter {
      * function.
      */
     public abstract static class TemperatureUnit {
-        public final TwoArgFunction<TemperatureUnit, BigDecimal, BigDecimal> converter;
+        public final Function2<TemperatureUnit, BigDecimal, BigDecimal> converter;
         public final int index;
         public static final BigDecimal KELVIN_OFFSET = new BigDecimal("-273.15", UnitConverter.MATH_CONTEXT);
         public static final BigDecimal FAHRENHEIT_OFFSET = new BigDecimal(32, UnitConverter.MATH_CONTEXT);
@@ -54,7 +54,7 @@ public final class TemperatureConverter extends UnitConverter {
             }
         }
 
-        public TemperatureUnit(int index, TwoArgFunction converter, ConstructorMarker marker) {
+        public TemperatureUnit(int index, Function2 converter, DefaultConstructorMarker marker) {
             this.index = index;
             this.converter = converter;
         }
@@ -66,14 +66,16 @@ public final class TemperatureConverter extends UnitConverter {
 
     /**
      * Index 0 is Celsius, 1 Fahrenheit and 2 Kelvin; any other index throws ArithmeticException.
+     * The singletons' functions read Celsius.INSTANCE as Kelvin, Fahrenheit.INSTANCE as Celsius
+     * and Kelvin.INSTANCE as Fahrenheit, so each index gets the singleton that computes its unit.
      */
     public final TemperatureUnit unitOf(int index) {
         TemperatureUnit temperatureUnit;
-        temperatureUnit = TemperatureUnit.Celsius.INSTANCE;
+        temperatureUnit = TemperatureUnit.Fahrenheit.INSTANCE;
         if (index != 0) {
-            temperatureUnit = TemperatureUnit.Fahrenheit.INSTANCE;
+            temperatureUnit = TemperatureUnit.Kelvin.INSTANCE;
             if (index != 1) {
-                temperatureUnit = TemperatureUnit.Kelvin.INSTANCE;
+                temperatureUnit = TemperatureUnit.Celsius.INSTANCE;
                 if (index != 2) {
                     throw new ArithmeticException();
                 }
@@ -84,15 +86,15 @@ public final class TemperatureConverter extends UnitConverter {
 
     @Override
     public String convert(String inputValue, int fromIndex, int toIndex, List<ConversionUnit> _conversionUnits) {
-        Checks.checkParameterNotNull(inputValue, "inputValue");
-        Checks.checkParameterNotNull(_conversionUnits, "_conversionUnits");
+        Intrinsics.checkNotNullParameter(inputValue, "inputValue");
+        Intrinsics.checkNotNullParameter(_conversionUnits, "_conversionUnits");
         // The input is parsed at 9 significant digits; non-numeric text throws
         // NumberFormatException.
         BigDecimal bigDecimal = new BigDecimal(inputValue, UnitConverter.MATH_CONTEXT);
         // The source unit's function is applied with the target unit as its argument.
         // stripTrailingZeros then toPlainString turns 1.00E+2 into "100".
         String plainString = ((BigDecimal) unitOf(fromIndex).converter.invoke(unitOf(toIndex), bigDecimal)).stripTrailingZeros().toPlainString();
-        Checks.checkExpressionNotNull(plainString, "inputValueType.temperatu\u2026         .toPlainString()");
+        Intrinsics.checkNotNullExpressionValue(plainString, "inputValueType.temperatu\u2026         .toPlainString()");
         return plainString;
     }
 }

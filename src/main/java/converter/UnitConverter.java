@@ -2,7 +2,7 @@ package converter;
 
 import com.pelnotra.myanmarunitconverter.model.ConversionUnit;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.math.MathContext;
@@ -11,17 +11,17 @@ import java.util.List;
 
 public abstract class UnitConverter {
     /**
-     * Used only when parsing the input, so "1234567891" is read as 1.23456789E+9.
+     * Used when parsing the input, so "1234567891" is read as 1.23456789E+9, and for the quotient.
      */
     public static final MathContext MATH_CONTEXT = new MathContext(9, RoundingMode.HALF_UP);
 
     public String convert(String inputValue, int fromIndex, int toIndex, List<ConversionUnit> _conversionUnits) {
-        Checks.checkParameterNotNull(inputValue, "inputValue");
-        Checks.checkParameterNotNull(_conversionUnits, "_conversionUnits");
-        // The quotient keeps the product's scale and rounds half-even. A zero target factor throws
+        Intrinsics.checkNotNullParameter(inputValue, "inputValue");
+        Intrinsics.checkNotNullParameter(_conversionUnits, "_conversionUnits");
+        // The quotient is rounded half-up to 9 significant digits. A zero target factor throws
         // ArithmeticException, and a bad index throws from List.get.
-        String plainString = new BigDecimal(inputValue, MATH_CONTEXT).multiply(new BigDecimal(String.valueOf(_conversionUnits.get(fromIndex).getFactor()))).divide(new BigDecimal(String.valueOf(_conversionUnits.get(toIndex).getFactor())), RoundingMode.HALF_EVEN).stripTrailingZeros().toPlainString();
-        Checks.checkExpressionNotNull(plainString, "result.stripTrailingZeros().toPlainString()");
+        String plainString = new BigDecimal(inputValue, MATH_CONTEXT).multiply(new BigDecimal(String.valueOf(_conversionUnits.get(fromIndex).getFactor()))).divide(new BigDecimal(String.valueOf(_conversionUnits.get(toIndex).getFactor())), MATH_CONTEXT).stripTrailingZeros().toPlainString();
+        Intrinsics.checkNotNullExpressionValue(plainString, "result.stripTrailingZeros().toPlainString()");
         return plainString;
     }
 }

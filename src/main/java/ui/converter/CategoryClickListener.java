@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.pelnotra.myanmarunitconverter.model.ConverterCategory;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CategoryClickListener implements View.OnClickListener {
    // Tells which constructor created the listener; both forward the click to the delegate.
@@ -44,7 +44,7 @@ public final class CategoryClickListener implements View.OnClickListener {
    /**
     * The marker is unused. It only selects this constructor, which sets kind to 1.
     */
-   public CategoryClickListener(CategoryViewHolder holder, ConverterCategory category, ConstructorMarker marker) {
+   public CategoryClickListener(CategoryViewHolder holder, ConverterCategory category, DefaultConstructorMarker marker) {
       this.kind = 1;
       this.holder = holder;
       this.category = category;

@@ -18,7 +18,7 @@ import images.ImageLoader;
 
 import layouts.CategoryBinding;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -42,7 +42,7 @@ public final class CategoryViewHolder extends BaseViewHolder {
    /**
     * The marker is unused. It only selects this constructor, which sets kind to 1.
     */
-   public CategoryViewHolder(@NotNull CategoryBinding binding, @NotNull CategoryClickDelegate delegate, ConstructorMarker marker) {
+   public CategoryViewHolder(@NotNull CategoryBinding binding, @NotNull CategoryClickDelegate delegate, DefaultConstructorMarker marker) {
       super(binding);
       this.kind = 1;
       this.delegate = delegate;
@@ -90,7 +90,7 @@ public final class CategoryViewHolder extends BaseViewHolder {
             // kind 1 sets two listeners: an ItemClickListener on the card, and on the whole item
             // view a CategoryClickListener that calls the delegate.
             binding.cardCategory.setOnClickListener(new ItemClickListener(this, data));
-            this.itemView.setOnClickListener(new CategoryClickListener(this, data, (ConstructorMarker)null));
+            this.itemView.setOnClickListener(new CategoryClickListener(this, data, (DefaultConstructorMarker)null));
          }
       }
 

@@ -1,12 +1,12 @@
 package com.pelnotra.myanmarunitconverter.model;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionToArrayKt;
 
-import markers.ListMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-import arrays.ArrayAsCollection;
+import java.util.Arrays;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,34 +18,34 @@ import java.util.ListIterator;
  * Process-wide list of every ConverterCategory, seeded once in enum declaration order. It is
  * mutable, so add, remove, set or clear through INSTANCE changes what every caller sees.
  */
-public final class Categories implements List<ConverterCategory>, ListMarker {
+public final class Categories implements List<ConverterCategory>, KMappedMarker {
    public static final Categories INSTANCE = new Categories();
    private final List<ConverterCategory> delegate;
 
    private Categories() {
       ConverterCategory[] categories = ConverterCategory.values();
-      Checks.checkNotNullParameter(categories, "<this>");
+      Intrinsics.checkNotNullParameter(categories, "<this>");
       // Copying into an ArrayList makes later edits to this list leave the enum values untouched.
-      this.delegate = new ArrayList<>(new ArrayAsCollection(categories, false));
+      this.delegate = new ArrayList<>(Arrays.asList(categories));
    }
 
    public void add(int index, ConverterCategory element) {
-      Checks.checkNotNullParameter(element, "element");
+      Intrinsics.checkNotNullParameter(element, "element");
       this.delegate.add(index, element);
    }
 
    public boolean add(ConverterCategory element) {
-      Checks.checkNotNullParameter(element, "element");
+      Intrinsics.checkNotNullParameter(element, "element");
       return this.delegate.add(element);
    }
 
    public boolean addAll(int index, Collection<? extends ConverterCategory> elements) {
-      Checks.checkNotNullParameter(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       return this.delegate.addAll(index, elements);
    }
 
    public boolean addAll(Collection<? extends ConverterCategory> elements) {
-      Checks.checkNotNullParameter(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       return this.delegate.addAll(elements);
    }
 
@@ -69,12 +69,12 @@ public final class Categories implements List<ConverterCategory>, ListMarker {
    }
 
    public boolean contains(ConverterCategory element) {
-      Checks.checkNotNullParameter(element, "element");
+      Intrinsics.checkNotNullParameter(element, "element");
       return this.delegate.contains(element);
    }
 
    public boolean containsAll(Collection<? extends Object> elements) {
-      Checks.checkNotNullParameter(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       return this.delegate.containsAll(elements);
    }
 
@@ -105,7 +105,7 @@ public final class Categories implements List<ConverterCategory>, ListMarker {
    }
 
    public int indexOf(ConverterCategory element) {
-      Checks.checkNotNullParameter(element, "element");
+      Intrinsics.checkNotNullParameter(element, "element");
       return this.delegate.indexOf(element);
    }
 
@@ -132,7 +132,7 @@ public final class Categories implements List<ConverterCategory>, ListMarker {
    }
 
    public int lastIndexOf(ConverterCategory element) {
-      Checks.checkNotNullParameter(element, "element");
+      Intrinsics.checkNotNullParameter(element, "element");
       return this.delegate.lastIndexOf(element);
    }
 
@@ -159,12 +159,12 @@ public final class Categories implements List<ConverterCategory>, ListMarker {
    }
 
    public boolean remove(ConverterCategory element) {
-      Checks.checkNotNullParameter(element, "element");
+      Intrinsics.checkNotNullParameter(element, "element");
       return this.delegate.remove(element);
    }
 
    public boolean removeAll(Collection<? extends Object> elements) {
-      Checks.checkNotNullParameter(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       return this.delegate.removeAll(elements);
    }
 
@@ -180,12 +180,12 @@ public final class Categories implements List<ConverterCategory>, ListMarker {
    }
 
    public boolean retainAll(Collection<? extends Object> elements) {
-      Checks.checkNotNullParameter(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       return this.delegate.retainAll(elements);
    }
 
    public ConverterCategory set(int index, ConverterCategory element) {
-      Checks.checkNotNullParameter(element, "element");
+      Intrinsics.checkNotNullParameter(element, "element");
       return this.delegate.set(index, element);
    }
 
@@ -204,7 +204,7 @@ public final class Categories implements List<ConverterCategory>, ListMarker {
    }
 
    public <T> T[] toArray(T[] array) {
-      Checks.checkNotNullParameter(array, "array");
+      Intrinsics.checkNotNullParameter(array, "array");
       return (T[]) CollectionToArrayKt.toArray(this, array);
    }
 }

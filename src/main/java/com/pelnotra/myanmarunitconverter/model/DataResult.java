@@ -1,8 +1,8 @@
 package com.pelnotra.myanmarunitconverter.model;
 
-import internal.Checks;
+import java.util.Objects;
 
-import collections.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Result of a conversion. Both constructors are private or take the marker, so only the nested
@@ -15,7 +15,7 @@ public abstract class DataResult {
       this.result = result;
    }
 
-   public DataResult(String result, ConstructorMarker constructorMarker) {
+   public DataResult(String result, DefaultConstructorMarker constructorMarker) {
       this(result);
    }
 
@@ -25,8 +25,7 @@ public abstract class DataResult {
 
    public static final class Converted extends DataResult {
       public Converted(String result) {
-         Checks.checkNotNullParameter(result, "result");
-         super(result, null);
+         super(Objects.requireNonNull(result, "result"), null);
       }
    }
 

@@ -2,20 +2,20 @@ package com.pelnotra.myanmarunitconverter.model;
 
 import android.graphics.drawable.Drawable;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class ImageTextVO {
-   @JsonKey("colorCode")
+   @SerializedName("colorCode")
    private String colorCode;
-   @JsonKey("description")
+   @SerializedName("description")
    private String description;
-   @JsonKey("id")
+   @SerializedName("id")
    private Integer id;
-   @JsonKey("image")
+   @SerializedName("image")
    private Drawable image;
-   @JsonKey("type")
+   @SerializedName("type")
    private int type;
 
    /**
@@ -55,7 +55,7 @@ public final class ImageTextVO {
     * Description must not be null, while colour, id and image setters accept null.
     */
    public final void setDescription(String description) {
-      Checks.checkNotNullParameter(description, "<set-?>");
+      Intrinsics.checkNotNullParameter(description, "<set-?>");
       this.description = description;
    }
 

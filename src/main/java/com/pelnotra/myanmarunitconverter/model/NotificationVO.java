@@ -1,8 +1,8 @@
 package com.pelnotra.myanmarunitconverter.model;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable notification record; each JSON key matches its field name. All nine string fields are
@@ -10,42 +10,42 @@ import annotations.JsonKey;
  * primitives and default to nothing.
  */
 public final class NotificationVO {
-   @JsonKey("createdTime")
+   @SerializedName("createdTime")
    private final String createdTime;
-   @JsonKey("description")
+   @SerializedName("description")
    private final String description;
-   @JsonKey("image")
+   @SerializedName("image")
    private final String image;
-   @JsonKey("imageFile")
+   @SerializedName("imageFile")
    private final String imageFile;
-   @JsonKey("message")
+   @SerializedName("message")
    private final String message;
-   @JsonKey("notificationId")
+   @SerializedName("notificationId")
    private final long notificationId;
-   @JsonKey("notificationType")
+   @SerializedName("notificationType")
    private final int notificationType;
-   @JsonKey("notificationTypeDesc")
+   @SerializedName("notificationTypeDesc")
    private final String notificationTypeDesc;
    /**
     * Kept as a string, not a boolean, so callers must parse or compare its text.
     */
-   @JsonKey("showAd")
+   @SerializedName("showAd")
    private final String showAd;
-   @JsonKey("title")
+   @SerializedName("title")
    private final String title;
-   @JsonKey("updatedTime")
+   @SerializedName("updatedTime")
    private final String updatedTime;
 
    public NotificationVO(long notificationId, String title, String message, String description, int notificationType, String notificationTypeDesc, String image, String showAd, String imageFile, String createdTime, String updatedTime) {
-      Checks.checkNotNullParameter(title, "title");
-      Checks.checkNotNullParameter(message, "message");
-      Checks.checkNotNullParameter(description, "description");
-      Checks.checkNotNullParameter(notificationTypeDesc, "notificationTypeDesc");
-      Checks.checkNotNullParameter(image, "image");
-      Checks.checkNotNullParameter(showAd, "showAd");
-      Checks.checkNotNullParameter(imageFile, "imageFile");
-      Checks.checkNotNullParameter(createdTime, "createdTime");
-      Checks.checkNotNullParameter(updatedTime, "updatedTime");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(message, "message");
+      Intrinsics.checkNotNullParameter(description, "description");
+      Intrinsics.checkNotNullParameter(notificationTypeDesc, "notificationTypeDesc");
+      Intrinsics.checkNotNullParameter(image, "image");
+      Intrinsics.checkNotNullParameter(showAd, "showAd");
+      Intrinsics.checkNotNullParameter(imageFile, "imageFile");
+      Intrinsics.checkNotNullParameter(createdTime, "createdTime");
+      Intrinsics.checkNotNullParameter(updatedTime, "updatedTime");
       this.notificationId = notificationId;
       this.title = title;
       this.message = message;

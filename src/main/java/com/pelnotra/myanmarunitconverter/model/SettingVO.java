@@ -2,34 +2,34 @@ package com.pelnotra.myanmarunitconverter.model;
 
 import android.graphics.drawable.Drawable;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Defaults: id 0, empty title and description, theme -1, a fixed colour string, not selected,
  * contains detail, image null.
  */
 public final class SettingVO {
-   @JsonKey("colorCode")
+   @SerializedName("colorCode")
    private String colorCode;
-   @JsonKey("description")
+   @SerializedName("description")
    private String description;
-   @JsonKey("id")
+   @SerializedName("id")
    private Integer id;
-   @JsonKey("image")
+   @SerializedName("image")
    private Drawable image;
-   @JsonKey("isContainDetail")
+   @SerializedName("isContainDetail")
    private boolean isContainDetail;
    /**
     * Boxed, so setSelected can store null even though it starts false; callers unboxing it must
     * handle that.
     */
-   @JsonKey("isSelected")
+   @SerializedName("isSelected")
    private Boolean isSelected;
-   @JsonKey("theme")
+   @SerializedName("theme")
    private Integer theme;
-   @JsonKey("title")
+   @SerializedName("title")
    private String title;
 
    public SettingVO() {
@@ -83,7 +83,7 @@ public final class SettingVO {
    }
 
    public final void setDescription(String description) {
-      Checks.checkNotNullParameter(description, "<set-?>");
+      Intrinsics.checkNotNullParameter(description, "<set-?>");
       this.description = description;
    }
 
@@ -107,7 +107,7 @@ public final class SettingVO {
    }
 
    public final void setTitle(String title) {
-      Checks.checkNotNullParameter(title, "<set-?>");
+      Intrinsics.checkNotNullParameter(title, "<set-?>");
       this.title = title;
    }
 }
