@@ -16,7 +16,7 @@ import com.pelnotra.myanmarunitconverter.R;
 import databinding.CategoryBinding;
 import delegate.CategoryClickDelegate;
 import ui.converter.CategoryViewHolder;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class CategoryAdapter extends ItemListAdapter {
 
@@ -34,10 +34,10 @@ public final class CategoryAdapter extends ItemListAdapter {
      */
     @Override
     public int getItemViewType(int position) {
-        // The type does not depend on position. All rows share one type, set by layoutManager.F: 3
+        // The type does not depend on position. All rows share one type, set by the span count: 3
         // gives type 3, any other value gives type 1.
         GridLayoutManager layoutManager = this.layoutManager;
-        int n = layoutManager.F;
+        int n = layoutManager.getSpanCount();
         n = n != 3 ? 1 : 3;
         return n;
     }
@@ -51,16 +51,16 @@ public final class CategoryAdapter extends ItemListAdapter {
         // constructor.
         if (viewType == 3) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_unit_category, parent, false);
-            ConstraintLayout container = (ConstraintLayout) ViewFinder.findChildView(view, R.id.cl_container);
+            ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_container);
             if (container != null) {
-                ConstraintLayout imageContainer = (ConstraintLayout) ViewFinder.findChildView(view, R.id.image_container);
+                ConstraintLayout imageContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.image_container);
                 if (imageContainer != null) {
-                    AppCompatImageView categoryImage = (AppCompatImageView) ViewFinder.findChildView(view, R.id.iv_category);
+                    AppCompatImageView categoryImage = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_category);
                     if (categoryImage != null) {
                         // The layout root must be a CardView, or this cast throws. It fills both
                         // the first and fifth binding arguments.
                         CardView root = (CardView) view;
-                        AppCompatTextView name = (AppCompatTextView) ViewFinder.findChildView(view, R.id.tv_name);
+                        AppCompatTextView name = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_name);
                         if (name != null) {
                             // The third and fourth arguments are imageContainer and categoryImage.
                             // The list branch passes categoryImage and line.
@@ -82,16 +82,16 @@ public final class CategoryAdapter extends ItemListAdapter {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_unit_category_list, parent, false);
-        ConstraintLayout container = (ConstraintLayout) ViewFinder.findChildView(view, R.id.cl_container);
+        ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_container);
         if (container != null) {
-            AppCompatImageView categoryImage = (AppCompatImageView) ViewFinder.findChildView(view, R.id.iv_category);
+            AppCompatImageView categoryImage = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_category);
             if (categoryImage != null) {
                 // The list layout needs a separator view that the grid layout has no lookup for.
-                View line = ViewFinder.findChildView(view, R.id.line);
+                View line = ViewBindings.findChildViewById(view, R.id.line);
                 if (line != null) {
                     // As in the grid branch, the root must be a CardView and is passed twice.
                     CardView root = (CardView) view;
-                    AppCompatTextView name = (AppCompatTextView) ViewFinder.findChildView(view, R.id.tv_name);
+                    AppCompatTextView name = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_name);
                     if (name != null) {
                         CategoryBinding categoryBinding = new CategoryBinding(root, container, categoryImage, line, root, name);
                         return new CategoryViewHolder(categoryBinding, this.listener, null);

@@ -8,15 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import clicks.ItemClickListener;
 
-import colors.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 import com.pelnotra.myanmarunitconverter.model.ConverterCategory;
 
-import delegates.CategoryClickDelegate;
+import delegate.CategoryClickDelegate;
 
 import images.ImageLoader;
 
-import layouts.CategoryBinding;
+import databinding.CategoryBinding;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -72,8 +72,8 @@ public final class CategoryViewHolder extends BaseViewHolder {
             Context context = this.itemView.getContext();
             AppCompatImageView ivCategory = binding.ivCategory;
             imageLoader.loadImage(context, ivCategory, data.getIcon());
-            ((ConstraintLayout)binding.layoutContent).setBackgroundColor(ColorHelper.getColor(this.itemView.getContext(), data.getColor()));
-            binding.tvCategory.setTextColor(ColorHelper.getColor(this.itemView.getContext(), data.getColor()));
+            ((ConstraintLayout)binding.layoutContent).setBackgroundColor(ContextCompat.getColor(this.itemView.getContext(), data.getColor()));
+            binding.tvCategory.setTextColor(ContextCompat.getColor(this.itemView.getContext(), data.getColor()));
             // kind 0 wires only the card, forwarding clicks to the delegate with this item.
             binding.cardCategory.setOnClickListener(new CategoryClickListener(this, data));
             break;
@@ -85,8 +85,8 @@ public final class CategoryViewHolder extends BaseViewHolder {
             Context context = this.itemView.getContext();
             AppCompatImageView ivCategory = binding.ivCategory;
             imageLoader.loadImage(context, ivCategory, data.getIcon());
-            ((View)binding.viewBackground).setBackgroundColor(ColorHelper.getColor(this.itemView.getContext(), data.getColor()));
-            binding.tvCategory.setTextColor(ColorHelper.getColor(this.itemView.getContext(), data.getColor()));
+            ((View)binding.viewBackground).setBackgroundColor(ContextCompat.getColor(this.itemView.getContext(), data.getColor()));
+            binding.tvCategory.setTextColor(ContextCompat.getColor(this.itemView.getContext(), data.getColor()));
             // kind 1 sets two listeners: an ItemClickListener on the card, and on the whole item
             // view a CategoryClickListener that calls the delegate.
             binding.cardCategory.setOnClickListener(new ItemClickListener(this, data));

@@ -1,6 +1,5 @@
 package ui.converter;
 
-import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.Html;
 import android.view.View;
@@ -8,20 +7,18 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.pelnotra.myanmarunitconverter.R;
 import com.pelnotra.myanmarunitconverter.model.ImageTextVO;
 
-import decode.DecodeOptions;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
-import diskcache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import html.HtmlHelper;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import layouts.ImageItemBinding;
+import databinding.ImageItemBinding;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -41,19 +38,19 @@ public final class ImageTextViewHolder extends BaseViewHolder {
       String description = data.getDescription();
       // The description is parsed as HTML. Before API 24 the single-argument Html.fromHtml is
       // used.
-      tvDescription.setText(Build.VERSION.SDK_INT >= 24 ? HtmlHelper.fromHtml(description, 0) : Html.fromHtml(description));
+      tvDescription.setText(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(description, 0) : Html.fromHtml(description));
       if (data.getImage() != null) {
          final var icon = data.getImage();
          if (icon != null) {
             // Progress placeholder while loading, logo on error, high priority, animation decoding
             // off, and no transformation.
-            final var options = new ImageOptions().placeholder(R.drawable.animation_progress).error(R.drawable.ic_logo_1x1).priority(Priority.HIGH).set(DecodeOptions.DISABLE_ANIMATION, Boolean.TRUE).dontTransform();
-            final var requestOptions = (ImageOptions)options;
+            final var options = new RequestOptions().placeholder(R.drawable.animation_progress).error(R.drawable.ic_logo_1x1).priority(Priority.HIGH).set(GifOptions.DISABLE_ANIMATION, Boolean.TRUE).dontTransform();
+            final var requestOptions = (RequestOptions)options;
             final var context = itemView.getContext();
             final var ivImage = binding.ivImage;
             // The request is tied to the item view's context.
             RequestManager requestManager = Glide.with(context);
-            new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(icon).apply(ImageOptions.diskCacheStrategyOf(CacheStrategy.ALL)).apply(requestOptions).into(ivImage);
+            requestManager.load(icon).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL)).apply(requestOptions).into(ivImage);
          }
       } else {
          // 8 is View.GONE, so the image takes no space when the item has none.

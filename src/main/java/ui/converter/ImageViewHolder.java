@@ -1,22 +1,20 @@
 package ui.converter;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.pelnotra.myanmarunitconverter.R;
 import com.pelnotra.myanmarunitconverter.model.ImageTextVO;
 
-import decode.DecodeOptions;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
-import diskcache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import layouts.ImageTextItemBinding;
+import databinding.ImageTextItemBinding;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -39,12 +37,12 @@ public final class ImageViewHolder extends BaseViewHolder {
       if (icon != null) {
          // Same options as the other holders: progress placeholder, logo on error, high priority,
          // animation off, no transform.
-         final var options = new ImageOptions().placeholder(R.drawable.animation_progress).error(R.drawable.ic_logo_1x1).priority(Priority.HIGH).set(DecodeOptions.DISABLE_ANIMATION, Boolean.TRUE).dontTransform();
-         final var requestOptions = (ImageOptions)options;
+         final var options = new RequestOptions().placeholder(R.drawable.animation_progress).error(R.drawable.ic_logo_1x1).priority(Priority.HIGH).set(GifOptions.DISABLE_ANIMATION, Boolean.TRUE).dontTransform();
+         final var requestOptions = (RequestOptions)options;
          final var context = itemView.getContext();
          final var ivTitleLogo = binding.ivTitleLogo;
          RequestManager requestManager = Glide.with(context);
-         new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(icon).apply(ImageOptions.diskCacheStrategyOf(CacheStrategy.ALL)).apply(requestOptions).into(ivTitleLogo);
+         requestManager.load(icon).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL)).apply(requestOptions).into(ivTitleLogo);
       }
 
    }

@@ -1,30 +1,28 @@
 package ui.converter;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
 import clicks.ItemClickListener;
 
-import colors.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.pelnotra.myanmarunitconverter.R;
 import com.pelnotra.myanmarunitconverter.model.SettingVO;
 
-import decode.DecodeOptions;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
-import delegates.SettingClickDelegate;
+import delegate.SettingClickDelegate;
 
-import diskcache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import layouts.SettingBinding;
+import databinding.SettingBinding;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -47,12 +45,12 @@ public final class SettingViewHolder extends BaseViewHolder {
       final var icon = data.getImage();
       // With no image, ivSetting is not loaded here.
       if (icon != null) {
-         final var options = new ImageOptions().placeholder(R.drawable.animation_progress).error(R.drawable.ic_logo_1x1).priority(Priority.HIGH).set(DecodeOptions.DISABLE_ANIMATION, Boolean.TRUE).dontTransform();
-         final var requestOptions = (ImageOptions)options;
+         final var options = new RequestOptions().placeholder(R.drawable.animation_progress).error(R.drawable.ic_logo_1x1).priority(Priority.HIGH).set(GifOptions.DISABLE_ANIMATION, Boolean.TRUE).dontTransform();
+         final var requestOptions = (RequestOptions)options;
          final var context = itemView.getContext();
          final var ivSetting = (AppCompatImageView)binding.ivSetting;
          RequestManager requestManager = Glide.with(context);
-         new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(icon).apply(ImageOptions.diskCacheStrategyOf(CacheStrategy.ALL)).apply(requestOptions).into(ivSetting);
+         requestManager.load(icon).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL)).apply(requestOptions).into(ivSetting);
       }
 
       // Both branches set visibility, so a recycled row never keeps the previous item's state. 8
@@ -63,12 +61,12 @@ public final class SettingViewHolder extends BaseViewHolder {
          ((AppCompatImageView)binding.ivDetail).setVisibility(0);
       }
 
-      // Even values of g() give material_red_500 and odd values teal_200, alternating row
+      // Even positions give material_red_500 and odd values teal_200, alternating row
       // backgrounds.
-      if (this.g() % 2 == 0) {
-         ((View)binding.viewBackground).setBackgroundColor(ColorHelper.getColor(this.itemView.getContext(), R.color.material_red_500));
+      if (this.getAdapterPosition() % 2 == 0) {
+         ((View)binding.viewBackground).setBackgroundColor(ContextCompat.getColor(this.itemView.getContext(), R.color.material_red_500));
       } else {
-         ((View)binding.viewBackground).setBackgroundColor(ColorHelper.getColor(this.itemView.getContext(), R.color.teal_200));
+         ((View)binding.viewBackground).setBackgroundColor(ContextCompat.getColor(this.itemView.getContext(), R.color.teal_200));
       }
 
       // Set on every bind, so the listener always carries the current item.
