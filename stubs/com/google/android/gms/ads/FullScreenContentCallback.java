@@ -1,0 +1,14 @@
+// Stand-in for the mobile-ads SDK (not served at a usable version): contacts nothing; a load
+// answers "no fill" unless a test has handed an ad to TestAds.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the mobile-ads SDK (not served at a usable version): contacts nothing; a load
+// answers "no fill" unless a test has handed an ad to TestAds.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
