@@ -16,32 +16,28 @@ import com.pelnotra.myanmarunitconverter.model.ImageTextVO;
 import databinding.ImageItemBinding;
 import databinding.ImageTextItemBinding;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import ui.converter.ImageTextViewHolder;
 import ui.converter.ImageViewHolder;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ImageTextAdapter extends ItemListAdapter {
 
-    public List<ImageTextVO> items2;
-
     public ImageTextAdapter() {
         super();
-        this.items2 = new ArrayList<ImageTextVO>();
     }
 
     @Override
     public int getItemViewType(int j) {
         int n;
-        List<ImageTextVO> list = this.items2;
+        // The type is read from items, the list behind getItemCount and the binding.
+        List<ImageTextVO> list = this.items;
         int subItemCount = list.size();
 
-        // An empty items2 gives type 0 without indexing. Otherwise j must be a valid index into
-        // items2, which is separate from items, the list behind getItemCount.
+        // An empty list gives type 0 without indexing.
         if (subItemCount > 0) {
-            ImageTextVO vo = this.items2.get(j);
+            ImageTextVO vo = list.get(j);
             // Only type 1 maps to view type 1. Every other value, including 0, maps to view type
             // 0.
             if (vo.getType() == 1) {
@@ -66,22 +62,22 @@ public final class ImageTextAdapter extends ItemListAdapter {
         // item_image_text with ImageTextViewHolder.
         if (n == 1) {
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_logo_image_text, viewGroup, false);
-            ConstraintLayout dataContainer = (ConstraintLayout) ViewFinder.findChildView(view, R.id.cl_data_container);
+            ConstraintLayout dataContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_data_container);
             if (dataContainer != null) {
                 missingId = R.id.cl_item_container;
-                ConstraintLayout itemContainer = (ConstraintLayout) ViewFinder.findChildView(view, R.id.cl_item_container);
+                ConstraintLayout itemContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_item_container);
                 if (itemContainer != null) {
                     missingId = R.id.cv_title_container;
-                    MaterialCardView titleContainer = (MaterialCardView) ViewFinder.findChildView(view, R.id.cv_title_container);
+                    MaterialCardView titleContainer = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cv_title_container);
                     if (titleContainer != null) {
                         missingId = R.id.iv_title_logo;
-                        AppCompatImageView titleLogo = (AppCompatImageView) ViewFinder.findChildView(view, R.id.iv_title_logo);
+                        AppCompatImageView titleLogo = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_title_logo);
                         if (titleLogo != null) {
                             // The layout root must be a MaterialCardView, or this cast throws. It
                             // fills both the first and sixth binding arguments.
                             MaterialCardView root = (MaterialCardView) view;
                             missingId = R.id.tv_title;
-                            AppCompatTextView title = (AppCompatTextView) ViewFinder.findChildView(view, R.id.tv_title);
+                            AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                             if (title != null) {
                                 ImageTextItemBinding imageTextItemBinding = new ImageTextItemBinding(root, dataContainer, itemContainer, titleContainer, titleLogo, root, title);
                                 return new ImageViewHolder(imageTextItemBinding);
@@ -96,15 +92,15 @@ public final class ImageTextAdapter extends ItemListAdapter {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_image_text, viewGroup, false);
-        ConstraintLayout dataContainer = (ConstraintLayout) ViewFinder.findChildView(view, R.id.cl_data_container);
+        ConstraintLayout dataContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_data_container);
         if (dataContainer != null) {
             missingId = R.id.iv_image;
-            AppCompatImageView image = (AppCompatImageView) ViewFinder.findChildView(view, R.id.iv_image);
+            AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_image);
             if (image != null) {
                 // Same root rule as the logo branch; here it is passed first and fourth.
                 MaterialCardView root = (MaterialCardView) view;
                 missingId = R.id.tv_description;
-                AppCompatTextView description = (AppCompatTextView) ViewFinder.findChildView(view, R.id.tv_description);
+                AppCompatTextView description = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_description);
                 if (description != null) {
                     ImageItemBinding imageItemBinding = new ImageItemBinding(root, dataContainer, image, root, description);
                     return new ImageTextViewHolder(imageItemBinding);

@@ -1,13 +1,17 @@
 package app.settings.ui;
 
-public final class AdLoadFailureListener extends b4.b_2 {
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AdLoadFailureListener extends AdListener {
 
     /**
      * Called when an ad request failed.
      */
     @Override
-    public void c(b4.j_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         // Only the argument is checked; nothing else happens when a load fails.
-        c3.b_2.h(loadAdError, "loadAdError");
+        Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
     }
 }

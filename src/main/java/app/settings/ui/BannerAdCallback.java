@@ -3,4 +3,4 @@ package app.settings.ui;
 /**
  * Empty subclass; every ads callback keeps its base class behaviour.
  */
-public final class BannerAdCallback extends com.google.android.gms.ads.c_2.a_2 { }
+public final class BannerAdCallback extends com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks { }

@@ -9,9 +9,10 @@ import android.view.View;
 
 import com.pelnotra.myanmarunitconverter.fragments.SettingFragment;
 
-import f.p_2;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 applies the language chosen in the language dialog (0 = English, 1 = Myanmar);
@@ -30,9 +31,9 @@ public final class LanguageSelectClickListener implements View.OnClickListener {
             case 0: {
                 SettingFragment fragment = this.fragment;
                 int defaultValue = SettingFragment.DEFAULT_VALUE;
-                c3.b_2.h(fragment, "this$0");
-                p_2 dialog = fragment.languageDialog;
-                c3.b_2.d(dialog);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                AlertDialog dialog = fragment.languageDialog;
+                Intrinsics.checkNotNull(dialog);
                 dialog.dismiss();
                 // mUnusedIndex holds the pending choice set by the card listeners: 0 for English,
                 // 1 for Myanmar.
@@ -43,11 +44,11 @@ public final class LanguageSelectClickListener implements View.OnClickListener {
                     if (chosenIndex == 0) {
                         fragment.selectedLanguage = chosenIndex;
                         Context context = fragment.context;
-                        c3.b_2.d(context);
+                        Intrinsics.checkNotNull(context);
                         Context resourcesContext = fragment.context;
-                        c3.b_2.d(resourcesContext);
+                        Intrinsics.checkNotNull(resourcesContext);
                         SharedPreferences sharedPref = context.getSharedPreferences("LINN_DELIVERY_LANGUAGE", 0);
-                        c3.b_2.g(sharedPref, "mAppContext!!.getSharedP\u2026E\", Context.MODE_PRIVATE)");
+                        Intrinsics.checkNotNullExpressionValue(sharedPref, "mAppContext!!.getSharedP\u2026E\", Context.MODE_PRIVATE)");
                         // commit() writes synchronously, so the stored language is on disk before
                         // restartApp runs.
                         sharedPref.edit().putString("language_key", "en").commit();
@@ -61,7 +62,7 @@ public final class LanguageSelectClickListener implements View.OnClickListener {
                         if (Build.VERSION.SDK_INT >= 24) {
                             config.setLocale(locale);
                             Context localizedContext = resourcesContext.createConfigurationContext(config);
-                            c3.b_2.g(localizedContext, "context.createConfigurationContext(config)");
+                            Intrinsics.checkNotNullExpressionValue(localizedContext, "context.createConfigurationContext(config)");
                         } else {
                             config.locale = locale;
                             resources.updateConfiguration(config, resources.getDisplayMetrics());
@@ -70,11 +71,11 @@ public final class LanguageSelectClickListener implements View.OnClickListener {
                     } else if (chosenIndex == 1) {
                         fragment.selectedLanguage = chosenIndex;
                         Context context = fragment.context;
-                        c3.b_2.d(context);
+                        Intrinsics.checkNotNull(context);
                         Context resourcesContext = fragment.context;
-                        c3.b_2.d(resourcesContext);
+                        Intrinsics.checkNotNull(resourcesContext);
                         SharedPreferences sharedPref = context.getSharedPreferences("LINN_DELIVERY_LANGUAGE", 0);
-                        c3.b_2.g(sharedPref, "mAppContext!!.getSharedP\u2026E\", Context.MODE_PRIVATE)");
+                        Intrinsics.checkNotNullExpressionValue(sharedPref, "mAppContext!!.getSharedP\u2026E\", Context.MODE_PRIVATE)");
                         sharedPref.edit().putString("language_key", "my").commit();
                         Locale locale = new Locale("my");
                         Locale.setDefault(locale);
@@ -83,7 +84,7 @@ public final class LanguageSelectClickListener implements View.OnClickListener {
                         if (Build.VERSION.SDK_INT >= 24) {
                             configuration.setLocale(locale);
                             Context localizedContext = resourcesContext.createConfigurationContext(configuration);
-                            c3.b_2.g(localizedContext, "context.createConfigurationContext(config)");
+                            Intrinsics.checkNotNullExpressionValue(localizedContext, "context.createConfigurationContext(config)");
                         } else {
                             configuration.locale = locale;
                             resources.updateConfiguration(configuration, resources.getDisplayMetrics());
@@ -100,9 +101,9 @@ public final class LanguageSelectClickListener implements View.OnClickListener {
                 // mDialog is dereferenced, so this branch needs that dialog to be open.
                 SettingFragment fragment = this.fragment;
                 int defaultValue = SettingFragment.DEFAULT_VALUE;
-                c3.b_2.h(fragment, "this$0");
-                p_2 dialog = fragment.mDialog;
-                c3.b_2.d(dialog);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                AlertDialog dialog = fragment.mDialog;
+                Intrinsics.checkNotNull(dialog);
                 dialog.dismiss();
                 fragment.mDialog = null;
             }

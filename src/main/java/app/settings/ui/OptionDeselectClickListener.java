@@ -6,7 +6,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.pelnotra.myanmarunitconverter.R;
 import com.pelnotra.myanmarunitconverter.fragments.SettingFragment;
 
-import f.p_2;
+import androidx.appcompat.app.AlertDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 cancels the exit dialog, action 1 selects English in the language dialog,
@@ -24,10 +25,10 @@ public final class OptionDeselectClickListener implements View.OnClickListener {
             case 0: {
                 SettingFragment settingFragment = this.fragment;
                 int defaultValue = SettingFragment.DEFAULT_VALUE;
-                c3.b_2.h(settingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 // Cancelling only closes the exit dialog; the activity keeps running.
-                p_2 alertDialog = settingFragment.exitDialog;
-                c3.b_2.d(alertDialog);
+                AlertDialog alertDialog = settingFragment.exitDialog;
+                Intrinsics.checkNotNull(alertDialog);
                 alertDialog.dismiss();
                 settingFragment.exitDialog = null;
                 return;
@@ -35,44 +36,44 @@ public final class OptionDeselectClickListener implements View.OnClickListener {
             case 1: {
                 SettingFragment settingFragment = this.fragment;
                 int defaultValue = SettingFragment.DEFAULT_VALUE;
-                c3.b_2.h(settingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 // Marks English as pending; the locale changes only when
                 // LanguageSelectClickListener action 0 confirms.
                 settingFragment.mUnusedIndex = 0;
-                p_2 dialog = settingFragment.languageDialog;
-                c3.b_2.d(dialog);
+                AlertDialog dialog = settingFragment.languageDialog;
+                Intrinsics.checkNotNull(dialog);
                 View findViewById = dialog.findViewById(R.id.main_english_container);
-                c3.b_2.d(findViewById);
+                Intrinsics.checkNotNull(findViewById);
                 MaterialCardView materialCardView = (MaterialCardView) findViewById;
                 // Mirror of OptionSelectClickListener action 1: the English card gets width 4 and
                 // the Myanmar card 0.
                 materialCardView.setStrokeWidth(4);
-                p_2 dialog2 = settingFragment.languageDialog;
-                c3.b_2.d(dialog2);
+                AlertDialog dialog2 = settingFragment.languageDialog;
+                Intrinsics.checkNotNull(dialog2);
                 View findViewById2 = dialog2.findViewById(R.id.main_myanmar_container);
-                c3.b_2.d(findViewById2);
+                Intrinsics.checkNotNull(findViewById2);
                 MaterialCardView materialCardView2 = (MaterialCardView) findViewById2;
                 materialCardView2.setStrokeWidth(0);
-                p_2 dialog3 = settingFragment.languageDialog;
-                c3.b_2.d(dialog3);
+                AlertDialog dialog3 = settingFragment.languageDialog;
+                Intrinsics.checkNotNull(dialog3);
                 View findViewById3 = dialog3.findViewById(R.id.main_english_container);
-                c3.b_2.d(findViewById3);
+                Intrinsics.checkNotNull(findViewById3);
                 ((MaterialCardView) findViewById3).requestLayout();
-                p_2 dialog4 = settingFragment.languageDialog;
-                c3.b_2.d(dialog4);
+                AlertDialog dialog4 = settingFragment.languageDialog;
+                Intrinsics.checkNotNull(dialog4);
                 View findViewById4 = dialog4.findViewById(R.id.main_myanmar_container);
-                c3.b_2.d(findViewById4);
+                Intrinsics.checkNotNull(findViewById4);
                 ((MaterialCardView) findViewById4).requestLayout();
                 return;
             }
             default: {
                 SettingFragment fragment2 = this.fragment;
                 int defaultValue = SettingFragment.DEFAULT_VALUE;
-                c3.b_2.h(fragment2, "this$0");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 // Unlike LanguageSelectClickListener's default branch, this one also opens the
                 // Play Store listing.
-                p_2 alertDialog2 = fragment2.mDialog;
-                c3.b_2.d(alertDialog2);
+                AlertDialog alertDialog2 = fragment2.mDialog;
+                Intrinsics.checkNotNull(alertDialog2);
                 alertDialog2.dismiss();
                 // The listing opens after the dialog is dismissed, and mDialog is cleared only
                 // afterwards.

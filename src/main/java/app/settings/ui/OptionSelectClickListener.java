@@ -7,7 +7,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.pelnotra.myanmarunitconverter.R;
 import com.pelnotra.myanmarunitconverter.fragments.SettingFragment;
 
-import f.p_2;
+import androidx.appcompat.app.AlertDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 confirms the exit dialog, action 1 selects Myanmar in the language dialog,
@@ -25,58 +26,58 @@ public final class OptionSelectClickListener implements View.OnClickListener {
             case 0: {
                 SettingFragment fragment = this.fragment;
                 int defaultValue = SettingFragment.DEFAULT_VALUE;
-                c3.b_2.h(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Action 0 needs exitDialog to be set; it is cleared before finishAndRemoveTask
                 // ends the activity and removes its task.
-                p_2 dialog = fragment.exitDialog;
-                c3.b_2.d(dialog);
+                AlertDialog dialog = fragment.exitDialog;
+                Intrinsics.checkNotNull(dialog);
                 dialog.dismiss();
                 fragment.exitDialog = null;
                 Activity mainActivity = fragment.mainActivity;
-                c3.b_2.d(mainActivity);
+                Intrinsics.checkNotNull(mainActivity);
                 mainActivity.finishAndRemoveTask();
                 return;
             }
             case 1: {
                 SettingFragment fragment = this.fragment;
                 int defaultValue = SettingFragment.DEFAULT_VALUE;
-                c3.b_2.h(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // This only marks Myanmar as pending; the locale changes only when
                 // LanguageSelectClickListener action 0 confirms.
                 fragment.mUnusedIndex = 1;
-                p_2 dialog = fragment.languageDialog;
-                c3.b_2.d(dialog);
+                AlertDialog dialog = fragment.languageDialog;
+                Intrinsics.checkNotNull(dialog);
                 View findViewById = dialog.findViewById(R.id.main_english_container);
-                c3.b_2.d(findViewById);
+                Intrinsics.checkNotNull(findViewById);
                 MaterialCardView materialCardView = (MaterialCardView) findViewById;
                 // Width 4 marks the selected card and 0 the other; OptionDeselectClickListener
                 // action 1 does the mirror image.
                 materialCardView.setStrokeWidth(0);
-                p_2 dialog2 = fragment.languageDialog;
-                c3.b_2.d(dialog2);
+                AlertDialog dialog2 = fragment.languageDialog;
+                Intrinsics.checkNotNull(dialog2);
                 View findViewById2 = dialog2.findViewById(R.id.main_myanmar_container);
-                c3.b_2.d(findViewById2);
+                Intrinsics.checkNotNull(findViewById2);
                 MaterialCardView materialCardView2 = (MaterialCardView) findViewById2;
                 materialCardView2.setStrokeWidth(4);
-                p_2 dialog3 = fragment.languageDialog;
-                c3.b_2.d(dialog3);
+                AlertDialog dialog3 = fragment.languageDialog;
+                Intrinsics.checkNotNull(dialog3);
                 View findViewById3 = dialog3.findViewById(R.id.main_english_container);
-                c3.b_2.d(findViewById3);
+                Intrinsics.checkNotNull(findViewById3);
                 ((MaterialCardView) findViewById3).requestLayout();
-                p_2 dialog4 = fragment.languageDialog;
-                c3.b_2.d(dialog4);
+                AlertDialog dialog4 = fragment.languageDialog;
+                Intrinsics.checkNotNull(dialog4);
                 View findViewById4 = dialog4.findViewById(R.id.main_myanmar_container);
-                c3.b_2.d(findViewById4);
+                Intrinsics.checkNotNull(findViewById4);
                 ((MaterialCardView) findViewById4).requestLayout();
                 return;
             }
             default: {
                 SettingFragment fragment = this.fragment;
                 int defaultValue = SettingFragment.DEFAULT_VALUE;
-                c3.b_2.h(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Closing here keeps the pending choice in mUnusedIndex; no language is applied.
-                p_2 dialog = fragment.languageDialog;
-                c3.b_2.d(dialog);
+                AlertDialog dialog = fragment.languageDialog;
+                Intrinsics.checkNotNull(dialog);
                 dialog.dismiss();
                 fragment.languageDialog = null;
                 return;

@@ -19,8 +19,7 @@ import com.google.android.play.core.tasks.Task
 import com.pelnotra.myanmarunitconverter.R
 import com.pelnotra.myanmarunitconverter.fragments.SettingFragment
 import failurelisteners.ReviewFailureListener
-import ads.cf0
-import i6.b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import tasklisteners.ReviewFlowCompleteListener
 
 /**
@@ -36,19 +35,19 @@ class ReviewListener(private val fragment: SettingFragment, kind: Int) :
     override fun onSuccess(result: Void?) {
         val message = fragment.getString(R.string.str_go_to_review_on_play_store)
         if (fragment.confirmDialog == null) {
-            fragment.confirmDialog = cf0(fragment.requireContext(), 2).a()
+            fragment.confirmDialog = MaterialAlertDialogBuilder(fragment.requireContext()).setView(R.layout.dialog_confirm).create()
         }
         // The message is set only when the dialog is newly shown. A dialog already showing keeps
         // its text.
         if (!fragment.confirmDialog!!.isShowing) {
             fragment.confirmDialog!!.show()
-            (DialogViews.find(fragment.confirmDialog, R.id.tv_confirm_message) as AppCompatTextView).text = message
+            (DialogViewFinder.findDialogView(fragment.confirmDialog, R.id.tv_confirm_message) as AppCompatTextView).text = message
         }
         // The click listeners are set again on every call and replace earlier ones.
         val okButton: Button? = fragment.confirmDialog?.findViewById<MaterialButton>(R.id.btn_ok)
-        okButton!!.setOnClickListener(ConfirmClickListener(fragment, 2))
+        okButton!!.setOnClickListener(OptionDeselectClickListener(fragment, 2))
         val cancelButton: Button? = fragment.confirmDialog?.findViewById<MaterialButton>(R.id.btn_cancel)
-        cancelButton!!.setOnClickListener(CancelClickListener(fragment, 1))
+        cancelButton!!.setOnClickListener(LanguageSelectClickListener(fragment, 1))
     }
 
     override fun onComplete(task: Task<ReviewInfo>) {
@@ -63,18 +62,15 @@ class ReviewListener(private val fragment: SettingFragment, kind: Int) :
         } else {
             // When the review info request fails, a rating dialog is shown instead. "Remind me
             // later" and "no thanks" share one listener.
-            val builder = b_2(fragment.requireContext())
-            builder.a.d = builder.a.a.getText(R.string.app_name)
-            builder.a.f = builder.a.a.getText(R.string.rate_app_message)
-            val rateNowListener = RateNowClickListener(fragment)
-            builder.a.g = builder.a.a.getText(R.string.rate_now)
-            builder.a.h = rateNowListener
-            builder.a.i = builder.a.a.getText(R.string.reminder_me_later)
-            builder.a.j = LaterClickListener.INSTANCE
-            builder.a.k = builder.a.a.getText(R.string.no_thank)
-            builder.a.l = LaterClickListener.INSTANCE
-            builder.a.m = RateDialogListener.INSTANCE
-            builder.a().show()
+            val builder = MaterialAlertDialogBuilder(fragment.requireContext())
+            builder.setTitle(R.string.app_name)
+            builder.setMessage(R.string.rate_app_message)
+            val rateNowListener = SettingOkClickListener(fragment)
+            builder.setPositiveButton(R.string.rate_now, rateNowListener)
+            builder.setNegativeButton(R.string.reminder_me_later, NoOpClickListener.instance)
+            builder.setNeutralButton(R.string.no_thank, NoOpClickListener.instance)
+            builder.setOnDismissListener(DialogDismissListener.instance)
+            builder.create().show()
         }
     }
 

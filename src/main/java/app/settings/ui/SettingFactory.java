@@ -3,6 +3,7 @@ package app.settings.ui;
 import android.content.Context;
 
 import com.pelnotra.myanmarunitconverter.model.SettingVO;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingFactory {
 
@@ -12,9 +13,9 @@ public final class SettingFactory {
     public static SettingVO createTitledSetting(Context context, int titleResId, String expression, SettingVO setting) {
         // The passed setting is changed in place; the returned SettingVO is new and has no title
         // yet.
-        c3.b_2.d(context);
+        Intrinsics.checkNotNull(context);
         String string = context.getString(titleResId);
-        c3.b_2.g(string, expression);
+        Intrinsics.checkNotNullExpressionValue(string, expression);
         setting.setTitle(string);
         return new SettingVO();
     }

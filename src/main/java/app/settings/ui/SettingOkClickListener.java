@@ -3,6 +3,7 @@ package app.settings.ui;
 import android.content.DialogInterface;
 
 import com.pelnotra.myanmarunitconverter.fragments.SettingFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingOkClickListener implements DialogInterface.OnClickListener {
 
@@ -12,7 +13,7 @@ public final class SettingOkClickListener implements DialogInterface.OnClickList
     public final void onClick(DialogInterface dialogInterface, int i) {
         SettingFragment fragment = this.fragment;
         int defaultValue = SettingFragment.DEFAULT_VALUE;
-        c3.b_2.h(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.openPlayStoreListing();
     }
 

@@ -51,6 +51,10 @@ public class AppStart {
             converter.binding.keypad.findViewWithTag(key).performClick();
         }
         show(converter, "3-converter");
+
+        main.findViewById(R.id.btn_settings).performClick();
+        ShadowLooper.idleMainLooper();
+        show(main, "4-settings");
     }
 
     private static void show(Activity activity, String name) throws IOException {

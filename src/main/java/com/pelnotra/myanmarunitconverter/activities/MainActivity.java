@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelnotra.myanmarunitconverter.R;
 import com.pelnotra.myanmarunitconverter.UnitConverterApplication;
+import com.pelnotra.myanmarunitconverter.fragments.SettingFragment;
 import com.pelnotra.myanmarunitconverter.model.Categories;
 import com.pelnotra.myanmarunitconverter.model.ConverterCategory;
 
@@ -47,6 +48,9 @@ public class MainActivity extends AppCompatActivity implements CategoryClickDele
             // The row type follows the span count, so every row is made again.
             adapter.notifyDataSetChanged();
         });
+        // Settings open over the home screen; back closes them.
+        findViewById(R.id.btn_settings).setOnClickListener(v -> getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new SettingFragment()).addToBackStack(null).commit());
     }
 
     @Override
