@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelnotra.myanmarunitconverter.activities.ConverterActivity;
 import com.pelnotra.myanmarunitconverter.activities.MainActivity;
+import com.pelnotra.myanmarunitconverter.bravivik.view.BraviVikActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,6 +52,18 @@ public class AppStart {
             converter.binding.keypad.findViewWithTag(key).performClick();
         }
         show(converter, "3-converter");
+
+        main.findViewById(R.id.btn_servers).performClick();
+        intent = shadowOf(main).getNextStartedActivity();
+        BraviVikActivity servers = Robolectric.buildActivity(BraviVikActivity.class, intent).setup().get();
+        servers.findViewById(R.id.btn_choose_server).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView serverList = servers.mCountriesFragment.binding.serverList;
+        serverList.layout(0, 0, 1080, 1920);
+        serverList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        servers.confirmDialog.findViewById(R.id.btn_ok).performClick();
+        ShadowLooper.idleMainLooper();
+        show(servers, "4-servers");
     }
 
     private static void show(Activity activity, String name) throws IOException {
