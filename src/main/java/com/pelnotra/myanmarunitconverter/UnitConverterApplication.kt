@@ -3,6 +3,7 @@ package com.pelnotra.myanmarunitconverter
 import android.app.Application
 import android.content.Context
 import android.content.res.Configuration
+import com.google.firebase.FirebaseApp
 import utils.mAppContext
 import java.util.Locale
 
@@ -10,6 +11,9 @@ class UnitConverterApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         mAppContext = applicationContext
+        // Library manifests are not merged into this one, so Firebase's own start-up provider
+        // never runs: Firebase starts here, for the messaging service.
+        FirebaseApp.initializeApp(this)
     }
 
     companion object {

@@ -142,7 +142,7 @@ class NotificationService : FirebaseMessagingService(){
             notificationChannel.description = "com.pelnotra.myanmarunitconverter"
             notificationChannel.lockscreenVisibility = Notification.VISIBILITY_PUBLIC
             val notificationManager = getSystemService(NotificationManager::class.java)
-            notificationManager.createNotificationChannel(notificationChannel)
+            notificationManager!!.createNotificationChannel(notificationChannel)
         }
         val bigText = NotificationCompat.BigTextStyle()
         bigText.setBigContentTitle(title)
