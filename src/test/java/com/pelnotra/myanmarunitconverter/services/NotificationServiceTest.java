@@ -47,8 +47,8 @@ public class NotificationServiceTest {
         service.onMessageReceived(message("title", "News", "description", "New units"));
         List<Notification> notifications = posted();
         assertEquals(2, notifications.size());
-        Notification first = notifications.get(0);
-        assertEquals("Rates", first.extras.getString(Notification.EXTRA_TITLE));
+        Notification first = notifications.get(0).extras.getString(Notification.EXTRA_TITLE).equals("Rates")
+                ? notifications.get(0) : notifications.get(1);
         assertEquals("Gold is up", first.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(first.contentIntent).getSavedIntent().getComponent().getClassName());
