@@ -80,7 +80,7 @@ public final class CountriesBottomSheetFragment extends BottomSheetDialogFragmen
                 "YOUR_VPN_USERNAME",
                 "YOUR_VPN_PASSWORD"));
 
-        serversList.add(new Server("Japan(T))",
+        serversList.add(new Server("Japan(T)",
                 "2131230910",
                 "jp_tcp.ovpn",
                 "YOUR_VPN_USERNAME",
