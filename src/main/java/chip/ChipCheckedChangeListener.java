@@ -3,13 +3,17 @@ package chip;
 import android.widget.CompoundButton;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.internal.MaterialCheckable;
 
-import checkable.CheckableItem;
 import checkable.CheckedStateGroup;
 import checkable.GroupCheckedStateListener;
 
 public class ChipCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final Chip chip;
+    // Chip keeps its group listener and its own listener private: whoever sets this one on the
+    // chip sets those two here.
+    public MaterialCheckable.OnCheckedChangeListener<Chip> internalListener;
+    public CompoundButton.OnCheckedChangeListener listener;
 
     public ChipCheckedChangeListener(Chip chip) {
         this.chip = chip;
@@ -19,7 +23,7 @@ public class ChipCheckedChangeListener implements CompoundButton.OnCheckedChange
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Any listener set here is cast to GroupCheckedStateListener, so another type would throw
         // ClassCastException.
-        CheckableItem.CheckedStateListener<Chip> onCheckedChangeListener = this.chip.z;
+        MaterialCheckable.OnCheckedChangeListener<Chip> onCheckedChangeListener = this.internalListener;
         if (onCheckedChangeListener != null) {
             GroupCheckedStateListener groupListener = (GroupCheckedStateListener) onCheckedChangeListener;
             if (isChecked) {
@@ -36,7 +40,7 @@ public class ChipCheckedChangeListener implements CompoundButton.OnCheckedChange
             }
         }
         // This runs after the group update, so it sees the group's new state.
-        CompoundButton.OnCheckedChangeListener onCheckedChangeListener2 = this.chip.y;
+        CompoundButton.OnCheckedChangeListener onCheckedChangeListener2 = this.listener;
         if (onCheckedChangeListener2 == null) {
             return;
         }

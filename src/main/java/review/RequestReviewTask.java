@@ -6,13 +6,13 @@ import app.suppression.ServiceTask;
 
 import options.RequestOptions;
 
-import tasks.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class RequestReviewTask extends ServiceTask {
-    public final CompletionSource listener;
+    public final TaskCompletionSource listener;
     public final ReviewManager manager;
 
-    public RequestReviewTask(ReviewManager reviewManager, CompletionSource taskCompletionSource, CompletionSource listener) {
+    public RequestReviewTask(ReviewManager reviewManager, TaskCompletionSource taskCompletionSource, TaskCompletionSource listener) {
         super(taskCompletionSource);
         this.manager = reviewManager;
         this.listener = listener;
@@ -20,7 +20,7 @@ public final class RequestReviewTask extends ServiceTask {
 
     @Override
     public final void execute() {
-        CompletionSource taskCompletionSource;
+        TaskCompletionSource taskCompletionSource;
         try {
             ReviewManager reviewManager = this.manager;
             // The reply goes to listener through InstallCallback.

@@ -2,8 +2,6 @@ package review;
 
 import android.app.PendingIntent;
 
-import androidx.activity.l_2;
-
 import java.util.Objects;
 
 public final class ReviewInfo extends AbstractReviewInfo {
@@ -41,6 +39,6 @@ public final class ReviewInfo extends AbstractReviewInfo {
     public final String toString() {
         String valueOf = String.valueOf(this.pendingIntent);
         // 26 is the 25-character prefix plus the closing brace.
-        return l_2.a(new StringBuilder(valueOf.length() + 26), "ReviewInfo{pendingIntent=", valueOf, "}");
+        return new StringBuilder(valueOf.length() + 26).append("ReviewInfo{pendingIntent=").append(valueOf).append("}").toString();
     }
 }

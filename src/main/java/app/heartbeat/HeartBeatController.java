@@ -2,6 +2,15 @@ package app.heartbeat;
 
 import android.content.Context;
 
+import androidx.core.os.UserManagerCompat;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.components.Lazy;
+import com.google.firebase.heartbeatinfo.HeartBeatConsumer;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.platforminfo.UserAgentPublisher;
+
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -12,15 +21,15 @@ public class HeartBeatController implements UserAgentProvider, HeartBeatRecorder
 
     public final Context context;
     public final Executor executor;
-    public final Set<HeartBeatLogger> loggers;
-    public final k8.b_2<HeartBeatStorage> storage;
-    public final k8.b_2<s8.g_2> userAgentProvider;
+    public final Set<HeartBeatConsumer> loggers;
+    public final Provider<HeartBeatStorage> storage;
+    public final Provider<UserAgentPublisher> userAgentProvider;
 
     public static final int ZERO = 0;
 
-    public HeartBeatController(Context context, String key, Set<HeartBeatLogger> loggers,
-            k8.b_2<s8.g_2> userAgentProvider) {
-        n7.h_2 storageProvider = new n7.h_2(context, key);
+    public HeartBeatController(Context context, String key, Set<HeartBeatConsumer> loggers,
+            Provider<UserAgentPublisher> userAgentProvider) {
+        Provider<HeartBeatStorage> storageProvider = new Lazy<>(() -> new HeartBeatStorage(context, key));
         // Core size 0 and max 1 allow at most one worker, so queued tasks run one at a time in
         // submission order; an idle worker ends after 30 seconds.
         ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 1, 30L, TimeUnit.SECONDS,
@@ -34,13 +43,13 @@ public class HeartBeatController implements UserAgentProvider, HeartBeatRecorder
     }
 
     @Override
-    public w5.i_2<String> getUserAgent() {
-        // When i0.l_2.a(context) is false, an already completed task with an empty string is
+    public Task<String> getUserAgent() {
+        // When the user is not unlocked yet, an already completed task with an empty string is
         // returned and nothing is queued.
-        if (!i0.l_2.a(this.context)) {
-            return w5.l_2.e("");
+        if (!UserManagerCompat.isUserUnlocked(this.context)) {
+            return Tasks.forResult("");
         }
-        return w5.l_2.c(this.executor, new GetUserAgentCallable(this));
+        return Tasks.call(this.executor, new GetUserAgentCallable(this));
     }
 
     @Override
@@ -64,14 +73,14 @@ public class HeartBeatController implements UserAgentProvider, HeartBeatRecorder
         return 1;
     }
 
-    public w5.i_2<Void> flushHeartBeats() {
+    public Task<Void> flushHeartBeats() {
         // With no loggers there is nothing to flush, so an already completed task is returned.
         if (this.loggers.size() <= 0) {
-            return w5.l_2.e(null);
+            return Tasks.forResult(null);
         }
-        if (!i0.l_2.a(this.context)) {
-            return w5.l_2.e(null);
+        if (!UserManagerCompat.isUserUnlocked(this.context)) {
+            return Tasks.forResult(null);
         }
-        return w5.l_2.c(this.executor, new FlushHeartBeatsCallable(this));
+        return Tasks.call(this.executor, new FlushHeartBeatsCallable(this));
     }
 }

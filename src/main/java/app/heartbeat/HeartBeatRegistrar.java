@@ -2,16 +2,20 @@ package app.heartbeat;
 
 import android.content.Context;
 
-import n7.w_2;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.heartbeatinfo.HeartBeatConsumer;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 
-public final class HeartBeatRegistrar implements n7.f_2 {
+public final class HeartBeatRegistrar implements ComponentFactory<HeartBeatController> {
 
     public static final HeartBeatRegistrar instance = new HeartBeatRegistrar();
 
     @Override
-    public final Object a(n7.d_2 componentContainer) {
-        w_2 container = (w_2) componentContainer;
-        return new HeartBeatController(container.a(Context.class), container.a(j7.d_2.class).c(),
-                container.b(HeartBeatLogger.class), container.c(s8.g_2.class));
+    public final HeartBeatController create(ComponentContainer componentContainer) {
+        ComponentContainer container = componentContainer;
+        return new HeartBeatController(container.get(Context.class), container.get(FirebaseApp.class).getPersistenceKey(),
+                container.setOf(HeartBeatConsumer.class), container.getProvider(UserAgentPublisher.class));
     }
 }

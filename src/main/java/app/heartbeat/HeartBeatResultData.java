@@ -1,5 +1,7 @@
 package app.heartbeat;
 
+import com.google.firebase.heartbeatinfo.HeartBeatResult;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -56,7 +58,7 @@ public final class HeartBeatResultData extends HeartBeatResult {
 
     @Override
     public String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.a("HeartBeatResult{userAgent=");
+        StringBuilder builder = new StringBuilder("HeartBeatResult{userAgent=");
         builder.append(this.userAgent);
         builder.append(", usedDates=");
         builder.append(this.usedDates);

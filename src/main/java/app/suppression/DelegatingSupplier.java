@@ -1,14 +1,14 @@
 package app.suppression;
 
-public final class DelegatingSupplier<T> implements Provider<T> {
+public final class DelegatingSupplier<T> implements Supplier<T> {
 
-    public Provider<T> delegate;
+    public Supplier<T> delegate;
     
     public DelegatingSupplier() { }
 
     @Override
     public final T get() {
-        final Provider<T> delegate = this.delegate;
+        final Supplier<T> delegate = this.delegate;
         
         // Fails with IllegalStateException until delegate is assigned.
         if (delegate == null) {

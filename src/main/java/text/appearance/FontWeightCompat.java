@@ -6,7 +6,7 @@ import android.os.Build;
 
 import androidx.annotation.Nullable;
 
-import numbers.MathHelper;
+import androidx.core.math.MathUtils;
 
 public class FontWeightCompat {
    @Nullable
@@ -18,7 +18,7 @@ public class FontWeightCompat {
          // unchanged.
          if (adjustment != Integer.MAX_VALUE && adjustment != 0) {
             // For example, weight 400 with +300 gives 700, and 900 with +300 clamps to 1000.
-            return Typeface.create(baseTypeface, MathHelper.clamp(baseTypeface.getWeight() + configuration.fontWeightAdjustment, 1, 1000), baseTypeface.isItalic());
+            return Typeface.create(baseTypeface, MathUtils.clamp(baseTypeface.getWeight() + configuration.fontWeightAdjustment, 1, 1000), baseTypeface.isItalic());
          }
       }
 

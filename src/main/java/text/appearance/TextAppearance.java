@@ -12,9 +12,9 @@ import android.util.TypedValue;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import fontcompat.FontResources;
+import androidx.core.content.res.ResourcesCompat;
 
-import styles.Styleable;
+import com.google.android.material.R;
 
 public class TextAppearance {
    public float textSize;
@@ -34,7 +34,7 @@ public class TextAppearance {
    public final ColorStateList shadowColor;
 
    public TextAppearance(Context context, int id) {
-      TypedArray a = context.obtainStyledAttributes(id, Styleable.TEXT_APPEARANCE);
+      TypedArray a = context.obtainStyledAttributes(id, R.styleable.TextAppearance);
       this.textSize = a.getDimension('\u0000', 0.0F);
       this.textColor = ThemeAttributeReader.readColorStateList(context, a, 3);
       ThemeAttributeReader.readColorStateList(context, a, 4);
@@ -54,7 +54,7 @@ public class TextAppearance {
       this.shadowDy = a.getFloat(8, 0.0F);
       this.shadowRadius = a.getFloat(9, 0.0F);
       a.recycle();
-      TypedArray letterSpacingTypedArray = context.obtainStyledAttributes(id, Styleable.LETTER_SPACING);
+      TypedArray letterSpacingTypedArray = context.obtainStyledAttributes(id, R.styleable.MaterialTextAppearance);
       this.hasLetterSpacing = letterSpacingTypedArray.hasValue(0);
       this.letterSpacing = letterSpacingTypedArray.getFloat(0, 0.0F);
       letterSpacingTypedArray.recycle();
@@ -91,7 +91,7 @@ public class TextAppearance {
       } else {
          if (!context.isRestricted()) {
             try {
-               this.typeface = FontResources.getFont(context, this.fontId);
+               this.typeface = ResourcesCompat.getFont(context, this.fontId);
                if (this.typeface != null) {
                   this.typeface = Typeface.create(this.typeface, this.textStyle);
                }
@@ -123,7 +123,7 @@ public class TextAppearance {
          callback.onFontRetrieved(this.typeface, true);
       } else {
          try {
-            FontResources.FontLoadCallback fontCallback = new FontResources.FontLoadCallback() {
+            ResourcesCompat.FontCallback fontCallback = new ResourcesCompat.FontCallback() {
                @Override
                public void onFontRetrieved(@NonNull Typeface typeface) {
                   TextAppearance.this.typeface = Typeface.create(typeface, TextAppearance.this.textStyle);
@@ -137,11 +137,10 @@ public class TextAppearance {
                   callback.onFontRetrievalFailed(reason);
                }
             };
-            ThreadLocal<TypedValue> tmpAccessor = FontResources.tempTypedValue;
             if (context.isRestricted()) {
-               fontCallback.notifyFailure(-4, null);
+               fontCallback.callbackFailAsync(-4, null);
             } else {
-               FontResources.loadFont(context, this.fontId, new TypedValue(), 0, fontCallback, null, false, false);
+               ResourcesCompat.getFont(context, this.fontId, fontCallback, null);
             }
          } catch (Resources.NotFoundException e) {
             this.fontLoaded = true;
@@ -157,8 +156,7 @@ public class TextAppearance {
 
    public final boolean isFontResourceAvailable(@NonNull Context context) {
       if (this.fontId != 0) {
-         ThreadLocal<TypedValue> tmpAccessor = FontResources.tempTypedValue;
-         Typeface typeface = context.isRestricted() ? null : FontResources.loadFont(context, this.fontId, new TypedValue(), 0, null, null, false, true);
+         Typeface typeface = context.isRestricted() ? null : ResourcesCompat.getCachedFont(context, this.fontId);
          return typeface != null;
       } else {
          return false;

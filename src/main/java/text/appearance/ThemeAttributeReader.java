@@ -8,18 +8,18 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.TintTypedArray;
 
-import resources.ResourceLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class ThemeAttributeReader {
    /**
-    * A referenced resource is loaded through ResourceLoader first. If the attribute is absent, has
+    * A referenced resource is loaded through AppCompatResources first. If the attribute is absent, has
     * resource id 0, or that load returns null, the TypedArray's own value is returned.
     */
    public static ColorStateList readColorStateList(Context context, TypedArray attrs, int index) {
       if (attrs.hasValue(index)) {
          int resourceId = attrs.getResourceId(index, 0);
          if (resourceId != 0) {
-            ColorStateList colorStateList = ResourceLoader.loadColorStateList(context, resourceId);
+            ColorStateList colorStateList = AppCompatResources.getColorStateList(context, resourceId);
             if (colorStateList != null) {
                return colorStateList;
             }
@@ -32,10 +32,10 @@ public class ThemeAttributeReader {
    public static ColorStateList readTintColorStateList(Context context, TintTypedArray tintArray, int index) {
       // Presence and resource id come from the wrapped TypedArray, while the fallback is read
       // through the TintTypedArray.
-      if (tintArray.mWrapped.hasValue(index)) {
-         int resourceId = tintArray.mWrapped.getResourceId(index, 0);
+      if (tintArray.getWrappedTypeArray().hasValue(index)) {
+         int resourceId = tintArray.getWrappedTypeArray().getResourceId(index, 0);
          if (resourceId != 0) {
-            ColorStateList colorStateList = ResourceLoader.loadColorStateList(context, resourceId);
+            ColorStateList colorStateList = AppCompatResources.getColorStateList(context, resourceId);
             if (colorStateList != null) {
                return colorStateList;
             }
@@ -50,7 +50,7 @@ public class ThemeAttributeReader {
       if (attrs.hasValue(index)) {
          int resourceId = attrs.getResourceId(index, 0);
          if (resourceId != 0) {
-            Drawable drawable = ResourceLoader.loadDrawable(context, resourceId);
+            Drawable drawable = AppCompatResources.getDrawable(context, resourceId);
             if (drawable != null) {
                return drawable;
             }
