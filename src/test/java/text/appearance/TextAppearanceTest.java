@@ -1,6 +1,7 @@
 package text.appearance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,9 @@ import android.text.TextPaint;
 import android.view.ContextThemeWrapper;
 
 import com.google.android.material.R;
+
+import textstate.FontTextHost;
+import textstate.FontTextState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +52,15 @@ public class TextAppearanceTest {
         assertTrue((paint.getTypeface().getStyle() & Typeface.BOLD) != 0 || paint.isFakeBoldText());
         assertSame(appearance.typeface, delivered[0]);
         assertTrue(synchronous[0]);
+    }
+
+    @Test
+    public void viewCallbackFallsBackToItsTypefaceWhenTheLoadFails() {
+        FontTextState state = new FontTextState(Typeface.SERIF);
+        ViewFontCallback callback = new ViewFontCallback(new FontTextHost(state), Typeface.SERIF);
+        callback.onFontRetrieved(Typeface.MONOSPACE, false);
+        assertTrue(state.pending);
+        callback.onFontRetrievalFailed(-3);
+        assertFalse(state.pending);
     }
 }
