@@ -64,6 +64,10 @@ public class AppStart {
         servers.confirmDialog.findViewById(R.id.btn_ok).performClick();
         ShadowLooper.idleMainLooper();
         show(servers, "4-servers");
+
+        main.findViewById(R.id.btn_settings).performClick();
+        ShadowLooper.idleMainLooper();
+        show(main, "5-settings");
     }
 
     private static void show(Activity activity, String name) throws IOException {
