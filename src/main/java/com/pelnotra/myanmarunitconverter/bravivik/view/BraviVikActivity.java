@@ -96,7 +96,7 @@ public class BraviVikActivity extends AppCompatActivity implements CountrySelect
 
     /** Loads an interstitial unless one is loading or on screen, or ads are switched off. */
     public void loadInterstitial() {
-        boolean adsAllowed = getSharedPreferences("FirstAidKit", MODE_PRIVATE).getBoolean("is_admob_show", true);
+        boolean adsAllowed = getSharedPreferences("FirstAidKit", MODE_PRIVATE).getBoolean("is_admob_show", false);
         if (isAdLoading || interstitialAd != null || !adsAllowed) {
             return;
         }

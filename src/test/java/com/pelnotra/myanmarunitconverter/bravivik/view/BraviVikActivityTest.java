@@ -137,6 +137,7 @@ public class BraviVikActivityTest {
     @Test
     public void aSwitchLoadsAnInterstitialAndShowsItWhenOneIsServed() {
         BraviVikActivity activity = open();
+        activity.getSharedPreferences("FirstAidKit", Activity.MODE_PRIVATE).edit().putBoolean("is_admob_show", true).commit();
         pick(activity, 0);
         click(activity.confirmDialog, R.id.btn_ok);
         // No fill: nothing to show, and the next switch may load again.
