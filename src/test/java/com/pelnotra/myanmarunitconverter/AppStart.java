@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelnotra.myanmarunitconverter.activities.ConverterActivity;
 import com.pelnotra.myanmarunitconverter.activities.MainActivity;
 import com.pelnotra.myanmarunitconverter.bravivik.view.BraviVikActivity;
+import com.pelnotra.myanmarunitconverter.fragments.SettingFragment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -53,7 +54,13 @@ public class AppStart {
         }
         show(converter, "3-converter");
 
-        main.findViewById(R.id.btn_servers).performClick();
+        main.findViewById(R.id.btn_settings).performClick();
+        ShadowLooper.idleMainLooper();
+        show(main, "4-settings");
+
+        SettingFragment settings = (SettingFragment) main.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        settings.binding.rvSettings.findViewHolderForAdapterPosition(SettingFragment.SETTING_SERVERS).itemView
+                .findViewById(R.id.cl_setting_container).performClick();
         intent = shadowOf(main).getNextStartedActivity();
         BraviVikActivity servers = Robolectric.buildActivity(BraviVikActivity.class, intent).setup().get();
         servers.findViewById(R.id.btn_choose_server).performClick();
@@ -63,11 +70,7 @@ public class AppStart {
         serverList.findViewHolderForAdapterPosition(0).itemView.performClick();
         servers.confirmDialog.findViewById(R.id.btn_ok).performClick();
         ShadowLooper.idleMainLooper();
-        show(servers, "4-servers");
-
-        main.findViewById(R.id.btn_settings).performClick();
-        ShadowLooper.idleMainLooper();
-        show(main, "5-settings");
+        show(servers, "5-servers");
     }
 
     private static void show(Activity activity, String name) throws IOException {

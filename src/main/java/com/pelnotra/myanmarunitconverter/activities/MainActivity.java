@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelnotra.myanmarunitconverter.R;
 import com.pelnotra.myanmarunitconverter.UnitConverterApplication;
-import com.pelnotra.myanmarunitconverter.bravivik.view.BraviVikActivity;
 import com.pelnotra.myanmarunitconverter.fragments.SettingFragment;
 import com.pelnotra.myanmarunitconverter.model.Categories;
 import com.pelnotra.myanmarunitconverter.model.ConverterCategory;
@@ -41,7 +40,6 @@ public class MainActivity extends AppCompatActivity implements CategoryClickDele
         RecyclerView categories = findViewById(R.id.rv_categories);
         categories.setLayoutManager(layoutManager);
         categories.setAdapter(adapter);
-        findViewById(R.id.btn_servers).setOnClickListener(v -> startActivity(new Intent(this, BraviVikActivity.class)));
         Button layoutButton = findViewById(R.id.btn_layout);
         layoutButton.setOnClickListener(v -> {
             boolean grid = layoutManager.getSpanCount() == 3;

@@ -25,6 +25,7 @@ import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 import com.pelnotra.myanmarunitconverter.R;
 import com.pelnotra.myanmarunitconverter.activities.MainActivity;
+import com.pelnotra.myanmarunitconverter.bravivik.view.BraviVikActivity;
 import com.pelnotra.myanmarunitconverter.model.SettingVO;
 
 import java.util.ArrayList;
@@ -55,6 +56,7 @@ public class SettingFragment extends Fragment implements SettingClickDelegate {
     public static final int SETTING_RATE = 1;
     public static final int SETTING_INFO = 2;
     public static final int SETTING_EXIT = 3;
+    public static final int SETTING_SERVERS = 4;
 
     public Context context;
     public Activity mainActivity;
@@ -117,17 +119,18 @@ public class SettingFragment extends Fragment implements SettingClickDelegate {
         }
     }
 
-    /** The rows, each with its id, title and icon; only the info row leads to another screen. */
+    /** The rows, each with its id, title and icon; the info and servers rows lead to other screens. */
     private List<SettingVO> settings() {
         int[][] rows = {
                 {SETTING_LANGUAGE, R.string.str_language, R.drawable.ic_setting_language},
                 {SETTING_RATE, R.string.str_rate_app, R.drawable.ic_setting_rate},
                 {SETTING_INFO, R.string.str_info, R.drawable.ic_setting_info},
-                {SETTING_EXIT, R.string.str_exit, R.drawable.ic_setting_exit}};
+                {SETTING_EXIT, R.string.str_exit, R.drawable.ic_setting_exit},
+                {SETTING_SERVERS, R.string.bravivik_open, R.drawable.ic_setting_servers}};
         List<SettingVO> settings = new ArrayList<>();
         SettingVO setting = new SettingVO();
         for (int[] row : rows) {
-            SettingConfigurer.configureSetting(row[0], setting, row[0] == SETTING_INFO);
+            SettingConfigurer.configureSetting(row[0], setting, row[0] == SETTING_INFO || row[0] == SETTING_SERVERS);
             SettingImageBinder.bindSettingImage(context, context, row[2], setting);
             settings.add(setting);
             setting = SettingFactory.createTitledSetting(context, row[1], "context.getString(titleResId)", setting);
@@ -150,6 +153,9 @@ public class SettingFragment extends Fragment implements SettingClickDelegate {
                 break;
             case SETTING_EXIT:
                 showExitDialog();
+                break;
+            case SETTING_SERVERS:
+                startActivity(new Intent(context, BraviVikActivity.class));
                 break;
         }
     }

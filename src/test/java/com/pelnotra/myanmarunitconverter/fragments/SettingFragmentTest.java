@@ -77,13 +77,13 @@ public class SettingFragmentTest {
     public void theSettingsListShowsItsRows() {
         SettingFragment settings = open();
         RecyclerView list = settings.binding.rvSettings;
-        String[] titles = {"Language", "Rate this app", "About", "Exit"};
+        String[] titles = {"Language", "Rate this app", "About", "Exit", "Servers"};
         assertEquals(titles.length, list.getAdapter().getItemCount());
         for (int i = 0; i < titles.length; i++) {
             View row = row(list, i);
             assertEquals(titles[i], text(row, R.id.tv_setting_name));
-            // Only the info row leads to another screen.
-            assertEquals(i == SettingFragment.SETTING_INFO, row.findViewById(R.id.iv_go_to_detail).getVisibility() == View.VISIBLE);
+            // Only the info and servers rows lead to other screens.
+            assertEquals(i == SettingFragment.SETTING_INFO || i == SettingFragment.SETTING_SERVERS, row.findViewById(R.id.iv_go_to_detail).getVisibility() == View.VISIBLE);
         }
     }
 

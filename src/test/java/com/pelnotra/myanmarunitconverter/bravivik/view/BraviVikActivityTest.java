@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import com.google.android.gms.ads.TestAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.pelnotra.myanmarunitconverter.R;
 import com.pelnotra.myanmarunitconverter.activities.MainActivity;
+import com.pelnotra.myanmarunitconverter.fragments.SettingFragment;
 
 import java.util.concurrent.TimeUnit;
 
@@ -58,7 +60,15 @@ public class BraviVikActivityTest {
     @Test
     public void aServerPickedInTheSheetAndConfirmedIsShown() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.btn_servers).performClick();
+        main.findViewById(R.id.btn_settings).performClick();
+        ShadowLooper.idleMainLooper();
+        SettingFragment settings = (SettingFragment) main.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        RecyclerView rows = settings.binding.rvSettings;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(SettingFragment.SETTING_SERVERS).itemView
+                .findViewById(R.id.cl_setting_container).performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         BraviVikActivity activity = Robolectric.buildActivity(BraviVikActivity.class, started).setup().get();
         assertEquals("No server selected", shown(activity));
