@@ -530,7 +530,7 @@ public final class AdComponent extends AdComponentBase {
         // firstPartyRenderer) while the constructor is still running. It is safe only because no
         // get() happens here.
         this.selfProvider = InstanceProvider.of(this.self);
-        this.thirdPartyConfig = new TripleProviderFactory(this.gestureGate, this.selfProvider, AppConfig.contextSource(this.appConfig), 3);
+        this.thirdPartyConfig = new TripleProviderFactory(this.gestureGate, this.selfProvider, this.appConfig.contextSource, 3);
         this.thirdPartyRenderer = new RendererFactory(this.timerFlow, AppConfig.parserSource(this.appConfig), AppConfig.rtbSource(this.appConfig), this.thirdPartyConfig);
         this.rtbAdapter = new RtbAdapterFactory(this.assetLoader);
         this.rtbConfig = new TripleProviderFactory(this.gestureGate, this.selfProvider, AppConfig.sdkSource(this.appConfig), 4);
@@ -551,7 +551,7 @@ public final class AdComponent extends AdComponentBase {
         // tokenFlow2 (3), which take different inputs.
         this.eventSetter = CachedProvider.of(new OctFactory(ConfigSourceHolder.INSTANCE, this.gestureGate, AppConfig.networkSource(this.appConfig), this.metricsFlow, AppConfig.sdkSource(this.appConfig), AppConfig.handlerSource(this.appConfig), this.sessionRouter, this.threadFlow, 0));
         this.nullRenderer = CachedProvider.of(NullRendererHolder.INSTANCE);
-        this.timerTracker = CachedProvider.of(new o4.MultiFactory(this.dataSource, AppConfig.contextSource(this.appConfig), this.eventSetter, this.gestureGate, AppConfig.eventSource(this.appConfig), AppConfig.queueSource(this.appConfig), AppConfig.analyticsSource(this.appConfig), AppConfig.formatSource(this.appConfig), this.nullRenderer, 1));
+        this.timerTracker = CachedProvider.of(new o4.MultiFactory(this.dataSource, this.appConfig.contextSource, this.eventSetter, this.gestureGate, AppConfig.eventSource(this.appConfig), AppConfig.queueSource(this.appConfig), AppConfig.analyticsSource(this.appConfig), AppConfig.formatSource(this.appConfig), this.nullRenderer, 1));
         this.firstPartyConfig = new FirstPartyConfigFactory(this.gestureGate, this.adRequestFlow2, AppConfig.networkSource(this.appConfig), AppConfig.sdkSource(this.appConfig), AppConfig.handlerSource(this.appConfig), this.sessionRouter, executor, this.dataSource, this.timerTracker, this.eventSetter, AppConfig.uiSource(this.appConfig), AppConfig.eventSource(this.appConfig), AppConfig.queueSource(this.appConfig), AppConfig.analyticsSource(this.appConfig), AppConfig.formatSource(this.appConfig), this.nullRenderer);
         this.firstPartyLoader = new FirstPartyLoaderFactory(executor, this.firstPartyConfig);
         this.firstPartyRendererFlow = new FirstPartyRendererFactory(executor, this.firstPartyConfig, this.firstPartyLoader);
@@ -575,7 +575,7 @@ public final class AdComponent extends AdComponentBase {
         // constructor slots.
         this.emptyProvider = InstanceProvider.ofNullable(null);
         this.responseReader = new ResponseReaderFactory(AppConfig.rendererSource(this.appConfig));
-        this.requestBuilder = new o4.MultiFactory(AppConfig.rendererSource(this.appConfig), AppConfig.contextSource(this.appConfig), executor, RequestConfigHolder.INSTANCE, AppConfig.workerSource(this.appConfig), AppConfig.optionsSource(this.appConfig), AppConfig.imageSource(this.appConfig), SecondaryExecutorHolder.INSTANCE, AppConfig.loggerSource(this.appConfig), 2);
+        this.requestBuilder = new o4.MultiFactory(AppConfig.rendererSource(this.appConfig), this.appConfig.contextSource, executor, RequestConfigHolder.INSTANCE, AppConfig.workerSource(this.appConfig), AppConfig.optionsSource(this.appConfig), AppConfig.imageSource(this.appConfig), SecondaryExecutorHolder.INSTANCE, AppConfig.loggerSource(this.appConfig), 2);
         this.responseParser = new ResponseParserFactory(executor, this.responseReader, this.requestBuilder);
         this.bridge = new BridgeFactory(this.gestureGate);
         this.requestQueue = new RequestQueueFactory(TimeSourceHolder.INSTANCE, executor, this.bridge, this.requestBuilder);

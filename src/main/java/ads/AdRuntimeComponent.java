@@ -723,7 +723,7 @@ public final class AdRuntimeComponent extends RuntimeComponent {
                                         AppConfig.featureFlagsOf(components)));
         settingsHelper = new AdContextHelperFactory(connectionFactory);
         settingsStoreB = CachingProvider.of(new OctetFactory(settingsSource,
-                                        AppConfig.sessionOf(components),
+                                        components.sessionProvider,
                                         settingsCacheProvider,
                                         AppConfig.webViewFactoryOf(components),
                                         policyProvider,
@@ -748,12 +748,12 @@ public final class AdRuntimeComponent extends RuntimeComponent {
         executorStore = CachingProvider.of(new OctetFactory(ExecutorDefaultsFactory.INSTANCE, policyProvider,
                                        AppConfig.adapterRegistryOf(components),
                                        executorSource,
-                                       AppConfig.sessionOf(components),
+                                       components.sessionProvider,
                                        AppConfig.requestQueueOf(components),
                                        requestProvider,
                                        executorHelper, 0));
         executorCache = CachingProvider.of(new TripleFactory(policyProvider,
-                                          AppConfig.sessionOf(components),
+                                          components.sessionProvider,
                                           networkHelper, 16));
         executorHandler = new ExecutorHandlerFactory(executorProvider, policyProvider,
                                    AppConfig.uiThreadOf(components),
@@ -832,8 +832,8 @@ public final class AdRuntimeComponent extends RuntimeComponent {
         // rendererSourceV.
         rendererNull = InstanceProvider.ofNullable(null);
 
-        rendererSourceA = new PackageSourceFactory(AppConfig.packageInfoOf(components));
-        rendererSourceB = new WideFactory(AppConfig.packageInfoOf(components),
+        rendererSourceA = new PackageSourceFactory(AppConfig.packageInfoProviderOf(components));
+        rendererSourceB = new WideFactory(AppConfig.packageInfoProviderOf(components),
                                       AppConfig.uiThreadOf(components),
                                       SharedFactory.INSTANCE, DefaultOptionsFactory.INSTANCE,
                                       AppConfig.storageOf(components),
@@ -863,9 +863,9 @@ public final class AdRuntimeComponent extends RuntimeComponent {
         rendererSourceI = CachingProvider.of(new BinaryFactory(responseProvider, SharedFactory.INSTANCE, 16));
 
         rendererSourceJ = CachingProvider.of(new SextetFactory(appCacheProvider, networkHelper,
-                                         AppConfig.sessionOf(components),
+                                         components.sessionProvider,
                                          settingsProvider,
-                                         AppConfig.threadPoolOf(components),
+                                         AppConfig.threadPoolProviderOf(components),
                                          AppConfig.deviceInfoOf(components), 0));
         // Wraps the already cached rendererSourceJ. Both layers cache, so the thread-bound value
         // is built once per component.

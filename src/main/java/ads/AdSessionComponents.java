@@ -357,7 +357,7 @@ public final class AdSessionComponents extends BaseComponent {
 
     this.viewProvider = new ViewSettingsFactory(measurementProvider, settingsMap);
     this.scheduleProvider = new ScheduleFactory(config.consentState, config.userAgent,
-        config.packageInfo, config.featureFlags);
+        config.packageInfoProvider, config.featureFlags);
     this.adRequestProvider = CachingProvider.wrap(RequestDefaults.INSTANCE);
 
     this.dispatcherProvider = CachingProvider.wrap(new DispatcherFactory(eventBus, config.sdkInfo,
@@ -534,7 +534,7 @@ public final class AdSessionComponents extends BaseComponent {
     // be in place before this line.
     this.reportProvider = new SetProvider(reports, Collections.emptyList());
     this.interstitialMap = new InterstitialFactory(config.applicationContext,
-        BackgroundExecutorFactory.INSTANCE, reportProvider, clientProvider, config.packageInfo);
+        BackgroundExecutorFactory.INSTANCE, reportProvider, clientProvider, config.packageInfoProvider);
 
     // interstitialMap, assigned just above, is one of the ten inputs. interstitialRef is in turn
     // consumed by reportChainProvider and networkLinkProvider, so it must stay ahead of both.

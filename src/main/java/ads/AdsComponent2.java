@@ -171,7 +171,7 @@ public final class AdsComponent2 extends BaseComponent {
         ConstantProvider constant = ConstantHolder.INSTANCE;
         created = new TripleInputFactory(loaderStateProvider, baseStateProvider, constant, 3);
         loaderTaskProvider = created instanceof CachingProvider ? created : new CachingProvider(created);
-        created = new FiveInputFactory(baseStateProvider, loaderListenerProvider, app.executorProvider, loaderTaskProvider,
+        created = new FiveInputFactory(baseStateProvider, loaderListenerProvider, app.executor, loaderTaskProvider,
                 app.schedulerProvider, 1);
         loaderProvider = created instanceof CachingProvider ? created : new CachingProvider(created);
         ExecutorProvider executor = ExecutorHolder.INSTANCE;
@@ -197,7 +197,7 @@ public final class AdsComponent2 extends BaseComponent {
         mainEventsProvider = created instanceof CachingProvider ? created : new CachingProvider(created);
         created = StateHolder.PROVIDER;
         sharedStateProvider = created instanceof CachingProvider ? created : new CachingProvider(created);
-        created = new PairListenerFactory(sharedStateProvider, app.executorProvider, 3);
+        created = new PairListenerFactory(sharedStateProvider, app.executor, 3);
         loadStateListenerProvider = created instanceof CachingProvider ? created : new CachingProvider(created);
         requestTargetProvider = new RequestTargetProvider(adRequest);
         requestOptionsProvider = new RequestOptionsProvider(adRequest);
@@ -208,7 +208,7 @@ public final class AdsComponent2 extends BaseComponent {
         // The shared event hub takes fourteen inputs, so every one of them must already be
         // assigned here. It is cached, and the load, impression, signal, completion and network
         // hub listeners all read from this one instance.
-        created = new EventHubFactory(runtime.adConfigProvider, executor, app.executorProvider, app.timeProvider,
+        created = new EventHubFactory(runtime.adConfigProvider, executor, app.executor, app.timeProvider,
                 requestTargetProvider, requestInfoProvider, runtime.clockProvider, optionsStateProvider,
                 helperSettingsProvider, helperProvider, app.storageProvider, runtime.identityProvider,
                 app.metricsProvider, runtime.settingsProvider);
@@ -239,7 +239,7 @@ public final class AdsComponent2 extends BaseComponent {
         // independently and never share one instance.
         created = new TripleInputFactory(primaryTrackerProvider, executor, secondaryTrackerProvider, 14);
         impressionTrackerListenerProvider = created instanceof CachingProvider ? created : new CachingProvider(created);
-        created = new PairFactory(sharedStateProvider, app.executorProvider, 7);
+        created = new PairFactory(sharedStateProvider, app.executor, 7);
         impressionStateListenerProvider = created instanceof CachingProvider ? created : new CachingProvider(created);
         impressionHubListenerProvider = new PairListenerFactory(eventHubProvider, executor, 1);
 
@@ -262,9 +262,9 @@ public final class AdsComponent2 extends BaseComponent {
         signalViewListenerProvider = new HelperBoundFactory(helper, viewStateProvider, 0);
         created = new TripleInputFactory(primaryTrackerProvider, executor, secondaryTrackerProvider, 15);
         signalTrackerListenerProvider = created instanceof CachingProvider ? created : new CachingProvider(created);
-        created = new PairFactory(sharedStateProvider, app.executorProvider, 8);
+        created = new PairFactory(sharedStateProvider, app.executor, 8);
         signalStateListenerProvider = created instanceof CachingProvider ? created : new CachingProvider(created);
-        created = new PairListenerFactory(sharedStateProvider, app.executorProvider, 5);
+        created = new PairListenerFactory(sharedStateProvider, app.executor, 5);
         adEventStateListenerProvider = created instanceof CachingProvider ? created : new CachingProvider(created);
 
         ArrayList adEventListeners = new ArrayList<>(1);
@@ -309,7 +309,7 @@ public final class AdsComponent2 extends BaseComponent {
         renderListenerSetProvider = new SetProvider(renderListeners, renderListenerSets);
         created = new CompositeFactory(renderListenerSetProvider, 14);
         renderEventsProvider = created instanceof CachingProvider ? created : new CachingProvider(created);
-        created = new PairSwitchFactory(sharedStateProvider, app.executorProvider, 6);
+        created = new PairSwitchFactory(sharedStateProvider, app.executor, 6);
         videoStateListenerProvider = created instanceof CachingProvider ? created : new CachingProvider(created);
 
         ArrayList videoListeners = new ArrayList<>(1);
@@ -319,7 +319,7 @@ public final class AdsComponent2 extends BaseComponent {
         videoListenerSetProvider = new SetProvider(videoListeners, videoListenerSets);
         created = new AggregateFactory(videoListenerSetProvider, 9);
         videoEventsProvider = created instanceof CachingProvider ? created : new CachingProvider(created);
-        created = new PairListenerFactory(sharedStateProvider, app.executorProvider, 4);
+        created = new PairListenerFactory(sharedStateProvider, app.executor, 4);
         nativeStateListenerProvider = created instanceof CachingProvider ? created : new CachingProvider(created);
         nativeAdEventListenerProvider = new PairFactory(adEventsProvider, executor, 4);
 
@@ -342,7 +342,7 @@ public final class AdsComponent2 extends BaseComponent {
         // Reads loadEventsWrapperProvider, which wraps the cached loadEventsProvider, so
         // app-session events reach the same load events instance.
         appSessionListenerProvider = new SessionPairFactory(sessionModule, loadEventsWrapperProvider, 0);
-        created = new PairSwitchFactory(sharedStateProvider, app.executorProvider, 5);
+        created = new PairSwitchFactory(sharedStateProvider, app.executor, 5);
         appStateListenerProvider = created instanceof CachingProvider ? created : new CachingProvider(created);
 
         ArrayList appListeners = new ArrayList<>(2);
@@ -372,7 +372,7 @@ public final class AdsComponent2 extends BaseComponent {
         trackerListenerSetProvider = new SetProvider(trackerListeners, trackerListenerSets);
         created = new SingleInputFactory(trackerListenerSetProvider, 7);
         trackerEventsProvider = created instanceof CachingProvider ? created : new CachingProvider(created);
-        created = new PairSwitchFactory(sharedStateProvider, app.executorProvider, 4);
+        created = new PairSwitchFactory(sharedStateProvider, app.executor, 4);
         completionStateListenerProvider = created instanceof CachingProvider ? created : new CachingProvider(created);
         completionHubListenerProvider = new PairFactory(eventHubProvider, executor, 6);
 
@@ -443,7 +443,7 @@ public final class AdsComponent2 extends BaseComponent {
         presenterDelegateProvider = new DelegateProvider();
         presenterProvider = new PresenterFactory(adLoaderProvider, runtime.contextProvider, helperConfigProvider,
                 helperSettingsProvider, helperProvider, helperOptionsProvider, runtime.presenterConfigProvider,
-                renderEventsProvider, presenterDelegateProvider, app.executorProvider);
+                renderEventsProvider, presenterDelegateProvider, app.executor);
         // Must be assigned before setDelegate below, since the delegate's factory takes it.
         helperPresenterProvider = new HelperPresenterFactory(helper, presenterProvider);
         // The presenter graph is a cycle: presenterProvider takes presenterDelegateProvider, and
@@ -489,7 +489,7 @@ public final class AdsComponent2 extends BaseComponent {
         // The engine takes seventeen providers, including the cached impression, load, app,
         // overlay, loader, worker, sdk and video event nodes, so it must stay the last assignment.
         created = new EngineFactory(impressionEventsProvider, loadEventsProvider, runtime.engineConfigProvider,
-                appEventsProvider, runtime.showEventsProvider, app.executorProvider, overlayProvider, loaderProvider,
+                appEventsProvider, runtime.showEventsProvider, app.executor, overlayProvider, loaderProvider,
                 secondaryWorkerProvider, workerProvider, app.storageProvider, sdkEventsProvider,
                 app.settingsStoreProvider, app.preferencesProvider, app.cacheProvider, app.uiExecutorProvider,
                 videoEventsProvider);
@@ -585,7 +585,7 @@ public final class AdsComponent2 extends BaseComponent {
         LazyValue presenter = CachingProvider.lazy(presenterDelegateProvider);
         // The executor is read from the app module on each call rather than cached in this
         // component.
-        Executor executor = (Executor) appModule.executorProvider.get();
+        Executor executor = (Executor) appModule.executor.get();
         return new DefaultAdBroker(adCore, context, adFormat, adView, extras, viewSource, mediationConfig, renderEvents,
                 presenter, executor);
     }

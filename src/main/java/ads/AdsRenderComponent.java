@@ -492,7 +492,7 @@ public final class AdsRenderComponent extends ComponentBase {
         nullInstance = InstanceProvider.ofNullable(null);
         // kernelOf is read again for nineSourceCase2, which both dispatch and requestQueue take.
         configReader = new ConfigReaderFactory(AppConfig.kernelOf(appConfig));
-        nineSourceCase2 = new factories.NineSourceFactory(AppConfig.kernelOf(appConfig), AppConfig.contentOf(appConfig), SharedDependency.INSTANCE, AdapterSource.INSTANCE, AppConfig.writerOf(appConfig), AppConfig.outputOf(appConfig), AppConfig.importerOf(appConfig), ExecutionSource.INSTANCE, AppConfig.loaderOf(appConfig), 2);
+        nineSourceCase2 = new factories.NineSourceFactory(AppConfig.kernelOf(appConfig), AppConfig.contentProviderOf(appConfig), SharedDependency.INSTANCE, AdapterSource.INSTANCE, AppConfig.writerOf(appConfig), AppConfig.outputOf(appConfig), AppConfig.importerOf(appConfig), ExecutionSource.INSTANCE, appConfig.loaderProvider, 2);
         dispatch = new DispatchFactory(SharedDependency.INSTANCE, configReader, nineSourceCase2);
         contextReader = new ContextReaderFactory(adContextRequest);
         requestQueue = new RequestQueueFactory(FallbackSource.INSTANCE, SharedDependency.INSTANCE, contextReader, nineSourceCase2);
@@ -504,7 +504,7 @@ public final class AdsRenderComponent extends ComponentBase {
         queueList = queueBuilder.build();
         settingsEntryCase1 = new SettingsEntryFactory(settingsHolder, joinedCase1, 1);
         joinedCase16 = CachedProvider.wrap(new JoinedValueFactory(combinedCase9, SharedDependency.INSTANCE, 16));
-        sixSourceCase0 = CachedProvider.wrap(new SixSourceFactory(adRequestFactory, cookieStore, AppConfig.syncOf(appConfig), environmentFlag, AppConfig.accessOf(appConfig), AppConfig.loaderOf(appConfig), 0));
+        sixSourceCase0 = CachedProvider.wrap(new SixSourceFactory(adRequestFactory, cookieStore, AppConfig.syncOf(appConfig), environmentFlag, AppConfig.accessOf(appConfig), appConfig.loaderProvider, 0));
         analyticsReporter = CachedProvider.wrap(new AnalyticsFactory(analyticsHolder, sixSourceCase0));
         tripleCase25 = CachedProvider.wrap(new factories.TripleSourceFactory(joinedCase17, SharedDependency.INSTANCE, triCase1, 25));
         scheduledCase4 = new ScheduledValueFactory(uiScheduler, pairedCase17, SharedDependency.INSTANCE, 4);

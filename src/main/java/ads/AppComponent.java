@@ -167,7 +167,7 @@ public final class AppComponent extends BaseAdComponent {
         Provider loader = new SingleFactory(dependencyFactory, 3);
         loaderProvider = loader instanceof CachingProvider ? loader : new CachingProvider(loader);
         DefaultProvider defaultProvider = DefaultProviders.INSTANCE;
-        Provider network = new QuadFactory(dependencyFactory, appModule.executorProvider, loaderProvider,
+        Provider network = new QuadFactory(dependencyFactory, appModule.executor, loaderProvider,
                 defaultProvider, 1);
         networkProvider = network instanceof CachingProvider ? network : new CachingProvider(network);
         Provider state = new PairFactory(serviceModule.adConfigProvider, networkProvider, 3);
@@ -176,7 +176,7 @@ public final class AppComponent extends BaseAdComponent {
         Provider ad = new TripleFactory(networkProvider, clientProvider, systemProvider, 3);
         adProvider = ad instanceof CachingProvider ? ad : new CachingProvider(ad);
         Provider adState = new QuintFactory(clientProvider, stateProvider, appModule.sharedStateProvider, adProvider,
-                appModule.scheduledExecutorProvider, 1);
+                appModule.scheduledExecutor, 1);
         adStateProvider = adState instanceof CachingProvider ? adState : new CachingProvider(adState);
         TimeProvider timeProvider = TimeProviders.INSTANCE;
         Provider adRequest = new TripleFactory(adStateProvider, timeProvider, loaderProvider, 5);
@@ -352,10 +352,10 @@ public final class AppComponent extends BaseAdComponent {
         moduleLoadProvider = moduleLoad instanceof CachingProvider ? moduleLoad : new CachingProvider(moduleLoad);
         bundleLoadProvider = new BinaryFactory(bundleProvider, timeProvider, 3);
         Provider pluginLoad = new QuintFactory(serviceModule.adConfigProvider, contextProvider, dependencyFactory,
-                appModule.executorProvider, mainProvider, 2);
+                appModule.executor, mainProvider, 2);
         pluginLoadProvider = pluginLoad instanceof CachingProvider ? pluginLoad : new CachingProvider(pluginLoad);
         pluginLoadListenerProvider = new PluginIndexedFactory(pluginModule, pluginLoadProvider, 1);
-        workerLoadProvider = new WorkerFactory(pluginModule, serviceModule.contextProvider, appModule.executorProvider,
+        workerLoadProvider = new WorkerFactory(pluginModule, serviceModule.contextProvider, appModule.executor,
                 dependencyFactory, serviceModule.adSizeProvider);
         // Eight single providers and three set providers.
         ArrayList loadProviders = new ArrayList<>(8);
@@ -484,7 +484,7 @@ public final class AppComponent extends BaseAdComponent {
         // This worker factory takes lockFactory and appModule.workerInfoProvider. The unwrapped
         // workerLoadProvider takes pluginModule and adSizeProvider. The two are separate
         // instances.
-        Provider worker = new WorkerFactory(lockFactory, serviceModule.contextProvider, appModule.executorProvider,
+        Provider worker = new WorkerFactory(lockFactory, serviceModule.contextProvider, appModule.executor,
                 dependencyFactory, appModule.workerInfoProvider);
         workerProvider = worker instanceof CachingProvider ? worker : new CachingProvider(worker);
         Provider adapter = new AdapterFactory(timerFactory, serviceModule.contextProvider, workerProvider);

@@ -119,7 +119,7 @@ public final class AppConfig extends com.google.android.gms.internal.ads.f2_2 {
 		this.packageInfoProvider = new PackageInfoFactory(appContext);
 		this.deviceProvider = new DeviceInfoFactory(appContext);
 		this.infoProvider = new InfoFactory(this.packageInfoProvider, this.deviceProvider);
-		final DefaultsFactory defaults = Defaults.instance;
+		final DefaultsFactory defaults = Defaults.INSTANCE;
 		// keyProvider and deviceKeyProvider below both take the shared defaults and infoProvider.
 		// Only keyProvider also takes the wrapped source and is guarded.
 		final Provider keyRaw = new TripleProviderFactory(this.wrappedSourceProvider, defaults, this.infoProvider, 18);

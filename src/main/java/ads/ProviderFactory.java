@@ -61,7 +61,7 @@ public final class ProviderFactory implements InstanceFactory {
             case 19 ->
                     new com.google.android.gms.internal.ads.h3_2(((ContextModule) delegate).getContext());
             case 20 ->
-                    new SignalCollector((Set) delegate.get());
+                    new SignalCollectorSet((Set) delegate.get());
             case 21 ->
                     new AdSignalSource((com.google.android.gms.internal.ads.j4_2) delegate.get());
             case 22 ->

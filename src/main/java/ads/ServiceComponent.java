@@ -210,7 +210,7 @@ public final class ServiceComponent extends BaseComponent {
         this.listenerGateProvider = new GateFactory(this.gatewayProvider, sharedBinding, 2);
         created = new RateFactory(dataModule.requestProvider, appModule.versionInfoProvider, appModule.networkInfoProvider, this.emitterProvider, this.schedulerProvider, appModule.clientInfoProvider, 2);
         this.rateProvider = created instanceof CachingProvider ? created : new CachingProvider(created);
-        created = new InputFactory(dataModule.requestProvider, appModule.versionInfoProvider, this.emitterProvider, this.schedulerProvider, appModule.clientInfoProvider, appModule.scheduledExecutorProvider, dataModule.inputConfigProvider, 2);
+        created = new InputFactory(dataModule.requestProvider, appModule.versionInfoProvider, this.emitterProvider, this.schedulerProvider, appModule.clientInfoProvider, appModule.scheduledExecutor, dataModule.inputConfigProvider, 2);
         this.inputProvider = created instanceof CachingProvider ? created : new CachingProvider(created);
         // rateProvider, sharedBinding and inputProvider are merged four times: 15 here, then 14,
         // 13 and 12 for the click, ready and app-event sets.
@@ -460,7 +460,7 @@ public final class ServiceComponent extends BaseComponent {
         // Seventeen inputs, covering click, listener, load, context, cache, observer and open
         // bindings plus app executors and info providers. Everything listed must already be
         // assigned, which is why this comes near the end.
-        created = new LoaderHandleFactory(this.clickEmitterProvider, this.sessionFactory, dataModule.lifecycleEmitterProvider, this.loadEmitterProvider, dataModule.paidEmitterProvider, appModule.uiExecutorProvider, this.contextMergeProvider, this.requestFanInProvider, this.cacheModuleProvider, this.clockQuadProvider, appModule.storageProvider, this.observerChainProvider, appModule.clientInfoProvider, appModule.deviceInfoProvider, appModule.networkInfoProvider, appModule.scheduledExecutorProvider, this.openEmitterProvider);
+        created = new LoaderHandleFactory(this.clickEmitterProvider, this.sessionFactory, dataModule.lifecycleEmitterProvider, this.loadEmitterProvider, dataModule.paidEmitterProvider, appModule.uiExecutorProvider, this.contextMergeProvider, this.requestFanInProvider, this.cacheModuleProvider, this.clockQuadProvider, appModule.storageProvider, this.observerChainProvider, appModule.clientInfoProvider, appModule.deviceInfoProvider, appModule.networkInfoProvider, appModule.scheduledExecutor, this.openEmitterProvider);
         this.loaderHandleProvider = created instanceof CachingProvider ? created : new CachingProvider(created);
         // Argument order matches the EmitterBundle constructor in emitterBundle(): click, open,
         // event, listener, loaded, app-event, paid, adapter, load, metadata, ready. Keep the two

@@ -160,7 +160,7 @@ public final class SignalsComponent extends BaseSignalsComponent {
                 this.cacheProvider,
                 this.timeProvider,
                 this.executorProvider,
-                appConfig.appInfo,
+                appConfig.appInfoProvider,
                 adComponent.eventSettings,
                 appConfig.sdkInfo,
                 adComponent.adConfiguration);
@@ -185,7 +185,7 @@ public final class SignalsComponent extends BaseSignalsComponent {
         Provider config = new ConfigFactory(
                 adComponent.applicationContext,
                 appConfig.deviceInfo,
-                appConfig.packageInfo,
+                appConfig.packageInfoProvider,
                 this.sdkProvider,
                 this.idProvider,
                 appConfig.timeSource, 2);
@@ -450,7 +450,7 @@ public final class SignalsComponent extends BaseSignalsComponent {
                 this.dispatchSource,
                 this.pipelineProvider,
                 pipelineHandleFactory,
-                appConfig.appInfo,
+                appConfig.appInfoProvider,
                 appConfig.context,
                 this.dataModule.applicationContext,
                 this.taskResult,

@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK type AdRequestInfo.
+package ads;
+
+public class AdRequestInfo extends RequestConfig implements RequestInfo, ResponseInfo {
+}

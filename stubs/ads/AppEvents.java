@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK type AppEvents.
+package ads;
+
+public class AppEvents {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile-ads SDK type ComponentBuilder.
+package ads;
+
+public class ComponentBuilder {
+    public ComponentBuilder(Object... a) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK type ConfigBundle.
+package ads;
+
+public class ConfigBundle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK type DeviceInfo.
+package ads;
+
+public class DeviceInfo {
+}

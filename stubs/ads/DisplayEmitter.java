@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK type DisplayEmitter.
+package ads;
+
+public class DisplayEmitter {
+}

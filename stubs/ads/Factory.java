@@ -1,0 +1,24 @@
+// Stand-in base for the mobile-ads SDK's injection factories: keeps the inputs it was built from.
+package ads;
+
+public abstract class Factory implements ValueProvider, h5.au1 {
+    public final Object[] in;
+
+    protected Factory(Object... in) {
+        this.in = in == null ? new Object[1] : in;
+    }
+
+    /** One factory class builds several products; the trailing int it was built with picks one. */
+    protected final int kind() {
+        return in.length > 0 && in[in.length - 1] instanceof Integer ? (Integer) in[in.length - 1] : 0;
+    }
+
+    /** What the SDK builds here is not known: a new plain object stands in for it. */
+    public Object get() {
+        return new Object();
+    }
+
+    public final Object a() {
+        return get();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK type ImpressionEmitter.
+package ads;
+
+public class ImpressionEmitter {
+}

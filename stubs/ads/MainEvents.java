@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK type MainEvents.
+package ads;
+
+public class MainEvents {
+}

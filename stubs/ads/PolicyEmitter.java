@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK type PolicyEmitter.
+package ads;
+
+public class PolicyEmitter {
+}

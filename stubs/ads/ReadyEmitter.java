@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK type ReadyEmitter.
+package ads;
+
+public class ReadyEmitter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK type RootComponent.
+package ads;
+
+public class RootComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK type SessionEmitter.
+package ads;
+
+public class SessionEmitter {
+}

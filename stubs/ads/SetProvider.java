@@ -1,0 +1,41 @@
+// Stand-in for the mobile-ads SDK's set provider: a set of the values of single providers joined
+// with the contents of collection providers.
+package ads;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+public class SetProvider implements ValueProvider, h5.au1 {
+    /** Read by ads/ under several names and never used: a set starts from no size hint. */
+    static final int SIZE_HINT = 0, CAPACITY_HINT = 0, INITIAL_CAPACITY = 0, MARKER = 0, DEFAULT_SIZE = 0, defaultSize = 0, sizeHint = 0;
+    final List<Provider> items;
+    final List<Provider> collections;
+
+    public SetProvider(List items, List collections) {
+        this.items = items;
+        this.collections = collections;
+    }
+
+    static com.google.android.gms.internal.ads.SetProviderBuilder builder(int items, int collections) {
+        return new com.google.android.gms.internal.ads.SetProviderBuilder(items, collections);
+    }
+
+    public Set get() {
+        Set set = new LinkedHashSet();
+        for (Provider p : items) {
+            set.add(Objects.requireNonNull(p.get()));
+        }
+        for (Provider p : collections) {
+            set.addAll((Collection) p.get());
+        }
+        return Collections.unmodifiableSet(set);
+    }
+
+    public Object a() {
+        return get();
+    }
+}

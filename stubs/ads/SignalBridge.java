@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK type SignalBridge.
+package ads;
+
+public class SignalBridge {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK type StateSignals.
+package ads;
+
+public class StateSignals {
+}

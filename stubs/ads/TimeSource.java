@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK type TimeSource.
+package ads;
+
+public class TimeSource {
+}

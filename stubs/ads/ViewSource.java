@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK type ViewSource.
+package ads;
+
+public class ViewSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK type AnalyticsHolder.
+package analytics;
+
+public class AnalyticsHolder {
+}

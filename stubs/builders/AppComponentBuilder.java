@@ -1,0 +1,6 @@
+// Stand-in for the mobile-ads SDK type AppComponentBuilder.
+package builders;
+
+public class AppComponentBuilder {
+    public AppComponentBuilder(Object... a) { }
+}

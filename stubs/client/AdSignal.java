@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK type AdSignal.
+package client;
+
+public class AdSignal {
+}

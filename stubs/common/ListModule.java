@@ -1,0 +1,6 @@
+// Stand-in for the mobile-ads SDK type ListModule.
+package common;
+
+public class ListModule {
+    public ListModule(Object... a) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile-ads SDK type TripleFactory.
+package common;
+
+public class TripleFactory extends ads.Factory {
+    public TripleFactory(Object... a) { super(a); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK type ClientInfo.
+package config;
+
+public class ClientInfo {
+}

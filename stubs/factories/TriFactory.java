@@ -1,0 +1,6 @@
+// Stand-in for the mobile-ads SDK type TriFactory.
+package factories;
+
+public class TriFactory extends ads.Factory {
+    public TriFactory(Object... a) { super(a); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile-ads SDK type TripleDependencyFactory.
+package factories;
+
+public class TripleDependencyFactory extends ads.Factory {
+    public TripleDependencyFactory(Object... a) { super(a); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the mobile-ads SDK type TripleInputFactory.
+package factories;
+
+public class TripleInputFactory extends ads.Factory {
+    public TripleInputFactory(Object... a) { super(a); }
+    public Object get() { switch (kind()) { case 10: return new ads.NativeListener(); default: return super.get(); } }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile-ads SDK type TripleSourceFactory.
+package factories;
+
+public class TripleSourceFactory extends ads.Factory {
+    public TripleSourceFactory(Object... a) { super(a); }
+}

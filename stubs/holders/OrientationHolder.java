@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK type OrientationHolder.
+package holders;
+
+public class OrientationHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK type AdListenerModule.
+package listeners;
+
+public class AdListenerModule {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile-ads SDK type LoadParameters.
+package loader;
+
+public class LoadParameters {
+    public LoadParameters(Object... a) { }
+}

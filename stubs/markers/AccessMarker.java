@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK type AccessMarker.
+package markers;
+
+public class AccessMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK type CallbackModule.
+package modules;
+
+public class CallbackModule {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile-ads SDK type Registry.
+package modules;
+
+public class Registry {
+    public Registry(Object... a) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile-ads SDK type ThreadPoolModule.
+package modules;
+
+public class ThreadPoolModule {
+    public ThreadPoolModule(Object... a) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK type HttpModule.
+package network;
+
+public class HttpModule {
+}

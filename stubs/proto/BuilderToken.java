@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK type BuilderToken.
+package proto;
+
+public class BuilderToken {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK type SettingsHolder.
+package settings;
+
+public class SettingsHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile-ads SDK type RequestIdGenerator.
+package support;
+
+public class RequestIdGenerator {
+    public RequestIdGenerator(Object... a) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK type ThreadModule.
+package threading;
+
+public class ThreadModule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile-ads SDK type ValueWrapper.
+package wrappers;
+
+public class ValueWrapper {
+}
