@@ -44,12 +44,22 @@ class AdHandlerFactory extends Factory { AdHandlerFactory(Object... a) { super(a
 
 class AdLoaderFactory extends Factory {
     AdLoaderFactory(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 1: return new AdLoader(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 1: return new AdLoader();
+            default: return super.get();
+        }
+    }
 }
 
 class AdRendererFactory extends Factory {
     AdRendererFactory(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 1: return new AdRenderer(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 1: return new AdRenderer();
+            default: return super.get();
+        }
+    }
 }
 
 class AdRequestFactory extends Factory { AdRequestFactory(Object... a) { super(a); } }
@@ -64,7 +74,15 @@ class AdsFactory extends Factory { AdsFactory(Object... a) { super(a); } }
 
 class AggregateFactory extends Factory {
     AggregateFactory(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 5: return new ClickEmitter(); case 6: return new ListenerEmitter(); case 9: return new OpenEmitter(); case 10: return new MetadataEmitter(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 5: return new ClickEmitter();
+            case 6: return new ListenerEmitter();
+            case 9: return new OpenEmitter();
+            case 10: return new MetadataEmitter();
+            default: return super.get();
+        }
+    }
 }
 
 class AnalyticsFactory extends Factory { AnalyticsFactory(Object... a) { super(a); } }
@@ -134,7 +152,14 @@ class CallbackSinkFactory extends Factory { CallbackSinkFactory(Object... a) { s
 
 class ChainFactory extends Factory {
     ChainFactory(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 7: return new FailureEmitter(); case 8: return new EventEmitter(); case 9: return new LoadedEmitter(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 7: return new FailureEmitter();
+            case 8: return new EventEmitter();
+            case 9: return new LoadedEmitter();
+            default: return super.get();
+        }
+    }
 }
 
 class ChainRunnerFactory extends Factory { ChainRunnerFactory(Object... a) { super(a); } }
@@ -164,7 +189,13 @@ class CollectorProvider extends Factory { CollectorProvider(Object... a) { super
 
 class CombineFactory extends Factory {
     CombineFactory(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 5: return new RenderTarget(); case 6: return new AppEventEmitter(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 5: return new RenderTarget();
+            case 6: return new AppEventEmitter();
+            default: return super.get();
+        }
+    }
 }
 
 class CombinedProviderFactory extends Factory { CombinedProviderFactory(Object... a) { super(a); } }
@@ -177,7 +208,13 @@ class ComponentFactory extends Factory { ComponentFactory(Object... a) { super(a
 
 class CompositeFactory extends Factory {
     CompositeFactory(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 8: return new SignalEvents(); case 14: return new RenderEvents(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 8: return new SignalEvents();
+            case 14: return new RenderEvents();
+            default: return super.get();
+        }
+    }
 }
 
 class CompositeProviderFactory extends Factory { CompositeProviderFactory(Object... a) { super(a); } }
@@ -309,7 +346,12 @@ class DependencyFactory extends Factory { DependencyFactory(Object... a) { super
 
 class DerivedValueFactory extends Factory {
     DerivedValueFactory(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 20: return new LayoutHandler(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 20: return new LayoutHandler();
+            default: return super.get();
+        }
+    }
 }
 
 class DeviceInfoFactory extends Factory { DeviceInfoFactory(Object... a) { super(a); } }
@@ -328,7 +370,14 @@ class EightSourceFactory extends Factory { EightSourceFactory(Object... a) { sup
 
 class EmitterFactory extends Factory {
     EmitterFactory(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 5: return new WebViewEmitter(); case 6: return new ListenerEmitter(); case 9: return new MetricsEmitter(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 5: return new WebViewEmitter();
+            case 6: return new ListenerEmitter();
+            case 9: return new MetricsEmitter();
+            default: return super.get();
+        }
+    }
 }
 
 class EmptyHandler extends Factory { static final EmptyHandler INSTANCE = new EmptyHandler(); }
@@ -425,19 +474,36 @@ class ExportPolicyFactory extends Factory { ExportPolicyFactory(Object... a) { s
 
 class FactoryProvider extends Factory {
     FactoryProvider(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 5: return new TransitionState(); case 6: return new AdsHandler(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 5: return new TransitionState();
+            case 6: return new AdsHandler();
+            default: return super.get();
+        }
+    }
 }
 
 class FanInFactory extends Factory {
     FanInFactory(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 3: return new com.google.android.gms.internal.ads.t2_2(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 3: return new com.google.android.gms.internal.ads.t2_2();
+            default: return super.get();
+        }
+    }
 }
 
 class FileFactory extends Factory { FileFactory(Object... a) { super(a); } }
 
 class FilterProvider extends Factory {
     FilterProvider(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 8: return new Config(); case 9: return new SignalBundle(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 8: return new Config();
+            case 9: return new SignalBundle();
+            default: return super.get();
+        }
+    }
 }
 
 class FirstPartyConfigFactory extends Factory { FirstPartyConfigFactory(Object... a) { super(a); } }
@@ -511,7 +577,12 @@ class IndexedFactory extends Factory { IndexedFactory(Object... a) { super(a); }
 
 class IndexedPairFactory extends Factory {
     IndexedPairFactory(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 0: return new IndexedPair(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 0: return new IndexedPair();
+            default: return super.get();
+        }
+    }
 }
 
 class IndexedValueFactory extends Factory { IndexedValueFactory(Object... a) { super(a); } }
@@ -553,7 +624,12 @@ class LinkedPairFactory extends Factory { LinkedPairFactory(Object... a) { super
 
 class LinkedProviderFactory extends Factory {
     LinkedProviderFactory(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 1: return new com.google.android.gms.internal.ads.w4_2(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 1: return new com.google.android.gms.internal.ads.w4_2();
+            default: return super.get();
+        }
+    }
 }
 
 class ListBuilderFactory extends Factory { ListBuilderFactory(Object... a) { super(a); } }
@@ -581,7 +657,12 @@ class LoaderClockProvider extends Factory { LoaderClockProvider(Object... a) { s
 
 class LoaderFactory extends Factory {
     LoaderFactory(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 1: return new BannerLoader(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 1: return new BannerLoader();
+            default: return super.get();
+        }
+    }
 }
 
 class LoaderHandleFactory extends Factory {
@@ -688,14 +769,24 @@ class PackageSourceFactory extends Factory { PackageSourceFactory(Object... a) {
 
 class PairFactory extends Factory {
     PairFactory(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 9: return new RetryPolicy(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 9: return new RetryPolicy();
+            default: return super.get();
+        }
+    }
 }
 
 class PairListenerFactory extends Factory { PairListenerFactory(Object... a) { super(a); } }
 
 class PairProvider extends Factory {
     PairProvider(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 0: return new LocalSession(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 0: return new LocalSession();
+            default: return super.get();
+        }
+    }
 }
 
 class PairProviderFactory extends Factory { PairProviderFactory(Object... a) { super(a); } }
@@ -744,19 +835,36 @@ class PrivacyFactory extends Factory { PrivacyFactory(Object... a) { super(a); }
 
 class ProviderAdapterFactory extends Factory {
     ProviderAdapterFactory(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 22: return new EventTracker(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 22: return new EventTracker();
+            default: return super.get();
+        }
+    }
 }
 
 class ProviderMapProvider extends Factory { ProviderMapProvider(Object... a) { super(a); } }
 
 class QuadFactory extends Factory {
     QuadFactory(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 5: return new TrackingData(); case 6: return new KeyEventEmitter(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 5: return new TrackingData();
+            case 6: return new KeyEventEmitter();
+            default: return super.get();
+        }
+    }
 }
 
 class QuadInputFactory extends Factory {
     QuadInputFactory(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 4: return new com.google.android.gms.internal.ads.l2_2(); case 6: return new CompletionEvents(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 4: return new com.google.android.gms.internal.ads.l2_2();
+            case 6: return new CompletionEvents();
+            default: return super.get();
+        }
+    }
 }
 
 class QuadProviderFactory extends Factory { QuadProviderFactory(Object... a) { super(a); } }
@@ -765,19 +873,35 @@ class QuadSourceFactory extends Factory { QuadSourceFactory(Object... a) { super
 
 class QueryInfoFactory extends Factory {
     QueryInfoFactory(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 0: return new com.google.android.gms.internal.ads.g2_2(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 0: return new com.google.android.gms.internal.ads.g2_2();
+            default: return super.get();
+        }
+    }
 }
 
 class QueueFactory extends Factory { QueueFactory(Object... a) { super(a); } }
 
 class QuintFactory extends Factory {
     QuintFactory(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 3: return new com.google.android.gms.internal.ads.t2_2(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 3: return new com.google.android.gms.internal.ads.t2_2();
+            default: return super.get();
+        }
+    }
 }
 
 class QuintProviderFactory extends Factory {
     QuintProviderFactory(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 6: return new SettingsSignals(); case 14: return new AdStateSignals(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 6: return new SettingsSignals();
+            case 14: return new AdStateSignals();
+            default: return super.get();
+        }
+    }
 }
 
 class RateFactory extends Factory { RateFactory(Object... a) { super(a); } }
@@ -1039,7 +1163,12 @@ class SextetFactory extends Factory { SextetFactory(Object... a) { super(a); } }
 
 class SextupleProviderFactory extends Factory {
     SextupleProviderFactory(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 3: return new ConsentSignals(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 3: return new ConsentSignals();
+            default: return super.get();
+        }
+    }
 }
 
 class SharedStateProvider extends Factory { SharedStateProvider(Object... a) { super(a); } }
@@ -1050,7 +1179,12 @@ class SignalConfigFactory extends Factory { SignalConfigFactory(Object... a) { s
 
 class SignalFactory extends Factory {
     SignalFactory(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 0: return new SignalData(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 0: return new SignalData();
+            default: return super.get();
+        }
+    }
 }
 
 class SignalFetcherFactory extends Factory { SignalFetcherFactory(Object... a) { super(a); } }
@@ -1091,12 +1225,24 @@ class SingleFactory extends Factory { SingleFactory(Object... a) { super(a); } }
 
 class SingleProviderFactory extends Factory {
     SingleProviderFactory(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 20: return new AdClient(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 20: return new AdClient();
+            default: return super.get();
+        }
+    }
 }
 
 class SingleSourceFactory extends Factory {
     SingleSourceFactory(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 5: return new BannerEventEmitter(); case 6: return new AdListEventEmitter(); case 9: return new ChainEventEmitter(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 5: return new BannerEventEmitter();
+            case 6: return new AdListEventEmitter();
+            case 9: return new ChainEventEmitter();
+            default: return super.get();
+        }
+    }
 }
 
 class SixInputFactory extends Factory { SixInputFactory(Object... a) { super(a); } }
@@ -1190,7 +1336,12 @@ class TrackingFactory extends Factory { TrackingFactory(Object... a) { super(a);
 
 class TransformProvider extends Factory {
     TransformProvider(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 9: return new Store(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 9: return new Store();
+            default: return super.get();
+        }
+    }
 }
 
 class TransportFactory extends Factory { TransportFactory(Object... a) { super(a); } }
@@ -1203,12 +1354,22 @@ class TripleFactory extends Factory { TripleFactory(Object... a) { super(a); } }
 
 class TripleProviderFactory extends Factory {
     TripleProviderFactory(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 17: return new StateSignals(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 17: return new StateSignals();
+            default: return super.get();
+        }
+    }
 }
 
 class TwelveSourceFactory extends Factory {
     TwelveSourceFactory(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 1: return new ViewComponent(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 1: return new ViewComponent();
+            default: return super.get();
+        }
+    }
 }
 
 class UiRendererFactory extends Factory { UiRendererFactory(Object... a) { super(a); } }
@@ -1256,12 +1417,23 @@ class WrappedProvider extends Factory { WrappedProvider(Object... a) { super(a);
 
 class WrappedSourceFactory extends Factory {
     WrappedSourceFactory(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 8: return new StorageEventEmitter(); case 9: return new CheckEventEmitter(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 8: return new StorageEventEmitter();
+            case 9: return new CheckEventEmitter();
+            default: return super.get();
+        }
+    }
 }
 
 class WrappingFactory extends Factory { WrappingFactory(Object... a) { super(a); } }
 
 class ZipProvider extends Factory {
     ZipProvider(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 3: return new com.google.android.gms.internal.ads.t2_2(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 3: return new com.google.android.gms.internal.ads.t2_2();
+            default: return super.get();
+        }
+    }
 }

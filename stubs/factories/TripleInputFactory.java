@@ -3,5 +3,10 @@ package factories;
 
 public class TripleInputFactory extends ads.Factory {
     public TripleInputFactory(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 10: return new ads.NativeListener(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 10: return new ads.NativeListener();
+            default: return super.get();
+        }
+    }
 }

@@ -14,7 +14,12 @@ class b61 extends ads.Factory { b61(Object... a) { super(a); } }
 
 class b90 extends ads.Factory {
     b90(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 1: return new hd0(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 1: return new hd0();
+            default: return super.get();
+        }
+    }
 }
 
 class be0 extends ads.Factory { be0(Object... a) { super(a); } }
@@ -40,7 +45,12 @@ class ds0 extends ads.Factory { ds0(Object... a) { super(a); } }
 
 class e90 extends ads.Factory {
     e90(Object... a) { super(a); }
-    public Object get() { switch (kind()) { case 20: return new p81(); default: return super.get(); } }
+    public Object get() {
+        switch (kind()) {
+            case 20: return new p81();
+            default: return super.get();
+        }
+    }
 }
 
 class et0 extends ads.Factory { static final et0 a = new et0(); }
