@@ -38,4 +38,16 @@ public class SuppressionStrategyTest {
             assertSame(primary, expected.getCause());
         }
     }
+
+    @Test
+    public void delegatingSupplierFailsUntilItsDelegateIsSet() {
+        DelegatingSupplier<String> supplier = new DelegatingSupplier<>();
+        try {
+            supplier.get();
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+        supplier.delegate = () -> "answer";
+        assertEquals("answer", supplier.get());
+    }
 }

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.os.Looper;
 import android.text.TextPaint;
 import android.view.ContextThemeWrapper;
 
@@ -55,12 +57,17 @@ public class TextAppearanceTest {
     }
 
     @Test
-    public void viewCallbackFallsBackToItsTypefaceWhenTheLoadFails() {
+    public void failedFontLoadSettlesTheViewStateWithItsOwnTypeface() {
+        Context context = RuntimeEnvironment.getApplication();
+        // Its fontFamily is a string resource ("sans-serif-medium"), not a font file: the load fails.
+        TextAppearance appearance = new TextAppearance(context, android.R.style.TextAppearance_Material_Title);
         FontTextState state = new FontTextState(Typeface.SERIF);
-        ViewFontCallback callback = new ViewFontCallback(new FontTextHost(state), Typeface.SERIF);
-        callback.onFontRetrieved(Typeface.MONOSPACE, false);
+        appearance.fetchFont(context, new ViewFontCallback(new FontTextHost(state), Typeface.SERIF));
+        assertFalse(appearance.fontLoaded);
         assertTrue(state.pending);
-        callback.onFontRetrievalFailed(-3);
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(appearance.fontLoaded);
         assertFalse(state.pending);
     }
 }
