@@ -1,6 +1,9 @@
 // Stand-in base for the mobile-ads SDK's injection factories: keeps the inputs it was built from.
 package ads;
 
+import java.util.Collections;
+import java.util.Set;
+
 public abstract class Factory implements ValueProvider, h5.au1 {
     public final Object[] in;
 
@@ -16,6 +19,11 @@ public abstract class Factory implements ValueProvider, h5.au1 {
     /** What the SDK builds here is not known: a new plain object stands in for it. */
     public Object get() {
         return new Object();
+    }
+
+    /** A set contribution whose elements are not known: a set of one new plain object stands in for it. */
+    public static Set<Object> contribution() {
+        return Collections.singleton(new Object());
     }
 
     public final Object a() {

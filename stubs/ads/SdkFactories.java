@@ -1,5 +1,6 @@
 // Stand-ins for mobile-ads SDK injection factories that only ads refers to. Each keeps its inputs;
-// get() gives a new instance of what callers cast the product to, else a new plain object.
+// get() gives a new instance of what callers cast the product to, a set of one new plain object
+// where the product is a set contribution, else a new plain object.
 package ads;
 
 class AdBuilderFactory extends Factory { AdBuilderFactory(Object... a) { super(a); } }
@@ -80,6 +81,7 @@ class AggregateFactory extends Factory {
             case 6: return new ListenerEmitter();
             case 9: return new OpenEmitter();
             case 10: return new MetadataEmitter();
+            case 11: return contribution();
             default: return super.get();
         }
     }
@@ -87,7 +89,18 @@ class AggregateFactory extends Factory {
 
 class AnalyticsFactory extends Factory { AnalyticsFactory(Object... a) { super(a); } }
 
-class AppInfoFactory extends Factory { AppInfoFactory(Object... a) { super(a); } }
+class AppInfoFactory extends Factory {
+    AppInfoFactory(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 1: return contribution();
+            case 4: return contribution();
+            case 5: return contribution();
+            case 8: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
 class AppStateFactory extends Factory { AppStateFactory(Object... a) { super(a); } }
 
@@ -120,9 +133,27 @@ class BridgeFactory extends Factory { BridgeFactory(Object... a) { super(a); } }
 
 class BundleFactory extends Factory { BundleFactory(Object... a) { super(a); } }
 
-class BusHandlerFactory extends Factory { BusHandlerFactory(Object... a) { super(a); } }
+class BusHandlerFactory extends Factory {
+    BusHandlerFactory(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 5: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
-class BusListenerFactory extends Factory { BusListenerFactory(Object... a) { super(a); } }
+class BusListenerFactory extends Factory {
+    BusListenerFactory(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 1: return contribution();
+            case 3: return contribution();
+            case 4: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
 class BusSinkFactory extends Factory { BusSinkFactory(Object... a) { super(a); } }
 
@@ -225,9 +256,26 @@ class ConfigDefaultFactory extends Factory { ConfigDefaultFactory(Object... a) {
 
 class ConfigFactory extends Factory { ConfigFactory(Object... a) { super(a); } }
 
-class ConfigHandlerFactory extends Factory { ConfigHandlerFactory(Object... a) { super(a); } }
+class ConfigHandlerFactory extends Factory {
+    ConfigHandlerFactory(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 0: return contribution();
+            case 1: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
-class ConfigListenerFactory extends Factory { ConfigListenerFactory(Object... a) { super(a); } }
+class ConfigListenerFactory extends Factory {
+    ConfigListenerFactory(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 2: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
 class ConfigObserverFactory extends Factory { ConfigObserverFactory(Object... a) { super(a); } }
 
@@ -360,11 +408,30 @@ class DispatchFactory extends Factory { DispatchFactory(Object... a) { super(a);
 
 class DispatchHelperFactory extends Factory { DispatchHelperFactory(Object... a) { super(a); } }
 
-class DispatcherFactory extends Factory { DispatcherFactory(Object... a) { super(a); } }
+class DispatcherFactory extends Factory {
+    DispatcherFactory(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 1: return contribution();
+            case 4: return contribution();
+            case 5: return contribution();
+            case 8: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
 class DisplaySourceFactory extends Factory { DisplaySourceFactory(Object... a) { super(a); } }
 
-class DualFactory extends Factory { DualFactory(Object... a) { super(a); } }
+class DualFactory extends Factory {
+    DualFactory(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 15: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
 class EightSourceFactory extends Factory { EightSourceFactory(Object... a) { super(a); } }
 
@@ -375,6 +442,7 @@ class EmitterFactory extends Factory {
             case 5: return new WebViewEmitter();
             case 6: return new ListenerEmitter();
             case 9: return new MetricsEmitter();
+            case 11: return contribution();
             default: return super.get();
         }
     }
@@ -392,27 +460,71 @@ class EnvironmentRequestFactory extends Factory { EnvironmentRequestFactory(Obje
 
 class EnvironmentStateFactory extends Factory { EnvironmentStateFactory(Object... a) { super(a); } }
 
-class EventBusBindingFactory extends Factory { EventBusBindingFactory(Object... a) { super(a); } }
+class EventBusBindingFactory extends Factory {
+    EventBusBindingFactory(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 1: return contribution();
+            case 3: return contribution();
+            case 4: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
 class EventBusConfigFactory extends Factory { EventBusConfigFactory(Object... a) { super(a); } }
 
 class EventBusElementFactory extends Factory { EventBusElementFactory(Object... a) { super(a); } }
 
-class EventBusEntryFactory extends Factory { EventBusEntryFactory(Object... a) { super(a); } }
+class EventBusEntryFactory extends Factory {
+    EventBusEntryFactory(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 5: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
-class EventBusFactory extends Factory { EventBusFactory(Object... a) { super(a); } }
+class EventBusFactory extends Factory {
+    EventBusFactory(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 1: return contribution();
+            case 3: return contribution();
+            case 4: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
 class EventBusGateFactory extends Factory { EventBusGateFactory(Object... a) { super(a); } }
 
 class EventBusGestureFactory extends Factory { EventBusGestureFactory(Object... a) { super(a); } }
 
-class EventBusListenerFactory extends Factory { EventBusListenerFactory(Object... a) { super(a); } }
+class EventBusListenerFactory extends Factory {
+    EventBusListenerFactory(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 5: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
 class EventBusSignalFactory extends Factory { EventBusSignalFactory(Object... a) { super(a); } }
 
 class EventBusSinkFactory extends Factory { EventBusSinkFactory(Object... a) { super(a); } }
 
-class EventBusSourceFactory extends Factory { EventBusSourceFactory(Object... a) { super(a); } }
+class EventBusSourceFactory extends Factory {
+    EventBusSourceFactory(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 5: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
 class EventBusUiFactory extends Factory { EventBusUiFactory(Object... a) { super(a); } }
 
@@ -427,18 +539,50 @@ class EventDispatcherFactory extends Factory {
 
 class EventFactory extends Factory { EventFactory(Object... a) { super(a); } }
 
-class EventFlowFactory extends Factory { EventFlowFactory(Object... a) { super(a); } }
+class EventFlowFactory extends Factory {
+    EventFlowFactory(Object... a) { super(a); }
+    public Object get() { return contribution(); }
+}
 
-class EventHandlerFactory extends Factory { EventHandlerFactory(Object... a) { super(a); } }
+class EventHandlerFactory extends Factory {
+    EventHandlerFactory(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 5: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
 class EventHubFactory extends Factory {
     EventHubFactory(Object... a) { super(a); }
     public Object get() { return new com.google.android.gms.internal.ads.i2_2(); }
 }
 
-class EventLogListenerFactory extends Factory { EventLogListenerFactory(Object... a) { super(a); } }
+class EventLogListenerFactory extends Factory {
+    EventLogListenerFactory(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 1: return contribution();
+            case 4: return contribution();
+            case 5: return contribution();
+            case 8: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
-class EventProviderFactory extends Factory { EventProviderFactory(Object... a) { super(a); } }
+class EventProviderFactory extends Factory {
+    EventProviderFactory(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 1: return contribution();
+            case 3: return contribution();
+            case 4: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
 class EventRelayFactory extends Factory { EventRelayFactory(Object... a) { super(a); } }
 
@@ -539,7 +683,18 @@ class HeaderFactory extends Factory {
     HeaderFactory(Object... a) { super(a); }
 }
 
-class HeaderProviderFactory extends Factory { HeaderProviderFactory(Object... a) { super(a); } }
+class HeaderProviderFactory extends Factory {
+    HeaderProviderFactory(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 1: return contribution();
+            case 4: return contribution();
+            case 5: return contribution();
+            case 8: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
 class HelperBoundFactory extends Factory { HelperBoundFactory(Object... a) { super(a); } }
 
@@ -555,7 +710,16 @@ class HelperPresenterFactory extends Factory { HelperPresenterFactory(Object... 
 
 class HelperProvider extends Factory { HelperProvider(Object... a) { super(a); } }
 
-class HelperScopedFactory extends Factory { HelperScopedFactory(Object... a) { super(a); } }
+class HelperScopedFactory extends Factory {
+    HelperScopedFactory(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 0: return contribution();
+            case 1: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
 class HelperSettingsProvider extends Factory { HelperSettingsProvider(Object... a) { super(a); } }
 
@@ -585,7 +749,15 @@ class IndexedPairFactory extends Factory {
     }
 }
 
-class IndexedValueFactory extends Factory { IndexedValueFactory(Object... a) { super(a); } }
+class IndexedValueFactory extends Factory {
+    IndexedValueFactory(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 15: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
 class InfoFactory extends Factory { InfoFactory(Object... a) { super(a); } }
 
@@ -627,6 +799,7 @@ class LinkedProviderFactory extends Factory {
     public Object get() {
         switch (kind()) {
             case 1: return new com.google.android.gms.internal.ads.w4_2();
+            case 0: return contribution();
             default: return super.get();
         }
     }
@@ -642,7 +815,16 @@ class ListBuilderViewFactory extends Factory { ListBuilderViewFactory(Object... 
 
 class ListenerDispatchFactory extends Factory { ListenerDispatchFactory(Object... a) { super(a); } }
 
-class ListenerFactory extends Factory { ListenerFactory(Object... a) { super(a); } }
+class ListenerFactory extends Factory {
+    ListenerFactory(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 0: return contribution();
+            case 1: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
 class ListenerGroupFactory extends Factory { ListenerGroupFactory(Object... a) { super(a); } }
 
@@ -692,7 +874,12 @@ class LogFactoryProvider extends Factory { LogFactoryProvider(Object... a) { sup
 
 class LoggerFactory extends Factory {
     LoggerFactory(Object... a) { super(a); }
-    public Object get() { return new EventLogger(); }
+    public Object get() {
+        switch (kind()) {
+            case 2: return contribution();
+            default: return new EventLogger();
+        }
+    }
 }
 
 class LoggerSources extends Factory {
@@ -713,7 +900,10 @@ class MappedValueFactory extends Factory { MappedValueFactory(Object... a) { sup
 
 class ModuleBiFactory extends Factory { ModuleBiFactory(Object... a) { super(a); } }
 
-class ModuleBoundFactory extends Factory { ModuleBoundFactory(Object... a) { super(a); } }
+class ModuleBoundFactory extends Factory {
+    ModuleBoundFactory(Object... a) { super(a); }
+    public Object get() { return contribution(); }
+}
 
 class ModuleFactory extends Factory { ModuleFactory(Object... a) { super(a); } }
 
@@ -763,7 +953,7 @@ class OctetFactory extends Factory { OctetFactory(Object... a) { super(a); } }
 
 class OptionFactory extends Factory { OptionFactory(Object... a) { super(a); } }
 
-class PackageInfoFactory extends Factory { PackageInfoFactory(Object... a) { super(a); } }
+class PackageInfoFactory extends ContextModule { PackageInfoFactory(Object... a) { super(a); } }
 
 class PackageSourceFactory extends Factory { PackageSourceFactory(Object... a) { super(a); } }
 
@@ -772,6 +962,9 @@ class PairFactory extends Factory {
     public Object get() {
         switch (kind()) {
             case 9: return new RetryPolicy();
+            case 15: return contribution();
+            case 18: return contribution();
+            case 27: return contribution();
             default: return super.get();
         }
     }
@@ -789,15 +982,39 @@ class PairProvider extends Factory {
     }
 }
 
-class PairProviderFactory extends Factory { PairProviderFactory(Object... a) { super(a); } }
+class PairProviderFactory extends Factory {
+    PairProviderFactory(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 15: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
 class PairSourceFactory extends Factory { PairSourceFactory(Object... a) { super(a); } }
 
 class PairSwitchFactory extends Factory { PairSwitchFactory(Object... a) { super(a); } }
 
-class PairValueFactory extends Factory { PairValueFactory(Object... a) { super(a); } }
+class PairValueFactory extends Factory {
+    PairValueFactory(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 20: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
-class PairedValueFactory extends Factory { PairedValueFactory(Object... a) { super(a); } }
+class PairedValueFactory extends Factory {
+    PairedValueFactory(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 15: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
 class PersistenceFactory extends Factory { PersistenceFactory(Object... a) { super(a); } }
 
@@ -809,9 +1026,26 @@ class PipelineHandleFactory extends Factory { PipelineHandleFactory(Object... a)
 
 class PluginContextFactory extends Factory { PluginContextFactory(Object... a) { super(a); } }
 
-class PluginEventFactory extends Factory { PluginEventFactory(Object... a) { super(a); } }
+class PluginEventFactory extends Factory {
+    PluginEventFactory(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 0: return contribution();
+            case 1: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
-class PluginIndexedFactory extends Factory { PluginIndexedFactory(Object... a) { super(a); } }
+class PluginIndexedFactory extends Factory {
+    PluginIndexedFactory(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 2: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
 class PluginPairFactory extends Factory { PluginPairFactory(Object... a) { super(a); } }
 
@@ -823,7 +1057,15 @@ class PolicySourceFactory extends Factory { PolicySourceFactory(Object... a) { s
 
 class PolicyStoreFactory extends Factory { PolicyStoreFactory(Object... a) { super(a); } }
 
-class PollFactory extends Factory { PollFactory(Object... a) { super(a); } }
+class PollFactory extends Factory {
+    PollFactory(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 11: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
 class PoolProvider extends Factory { PoolProvider(Object... a) { super(a); } }
 
@@ -851,6 +1093,7 @@ class QuadFactory extends Factory {
         switch (kind()) {
             case 5: return new TrackingData();
             case 6: return new KeyEventEmitter();
+            case 26: return contribution();
             default: return super.get();
         }
     }
@@ -1061,9 +1304,23 @@ class ScanFactory extends Factory {
 
 class ScheduleFactory extends Factory { ScheduleFactory(Object... a) { super(a); } }
 
-class ScheduleHandlerFactory extends Factory { ScheduleHandlerFactory(Object... a) { super(a); } }
+class ScheduleHandlerFactory extends Factory {
+    ScheduleHandlerFactory(Object... a) { super(a); }
+    public Object get() { return contribution(); }
+}
 
-class ScheduledValueFactory extends Factory { ScheduledValueFactory(Object... a) { super(a); } }
+class ScheduledValueFactory extends Factory {
+    ScheduledValueFactory(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 1: return contribution();
+            case 4: return contribution();
+            case 5: return contribution();
+            case 8: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
 class SchedulerAdapterFactory extends Factory { SchedulerAdapterFactory(Object... a) { super(a); } }
 
@@ -1304,7 +1561,15 @@ class ThreadPoolFactory extends Factory { ThreadPoolFactory(Object... a) { super
 
 class ThreadProvider extends Factory { ThreadProvider(Object... a) { super(a); } }
 
-class ThreeWayFactory extends Factory { ThreeWayFactory(Object... a) { super(a); } }
+class ThreeWayFactory extends Factory {
+    ThreeWayFactory(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 8: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
 class ThrottlePolicyFactory extends Factory { ThrottlePolicyFactory(Object... a) { super(a); } }
 
@@ -1426,7 +1691,15 @@ class WrappedSourceFactory extends Factory {
     }
 }
 
-class WrappingFactory extends Factory { WrappingFactory(Object... a) { super(a); } }
+class WrappingFactory extends Factory {
+    WrappingFactory(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 6: return new ListenerEmitter();
+            default: return super.get();
+        }
+    }
+}
 
 class ZipProvider extends Factory {
     ZipProvider(Object... a) { super(a); }

@@ -1,5 +1,6 @@
 // Stand-ins for mobile-ads SDK types that only ads refers to: modules, holders and what providers
-// give. Each holds what its callers read; fields start as plain new instances.
+// give. Each holds what its callers read; fields start as plain new instances, or as providers
+// of what their callers cast or iterate the product as. Singletons that a set lists are providers.
 package ads;
 
 class AdBroker {}
@@ -28,72 +29,72 @@ abstract class AdComponentBase {
     final Provider adRequest = new Unwired();
     final Provider applicationContext = new Unwired();
     final Provider bundleConfig = new Unwired();
-    final Provider cacheListener = new Unwired();
+    final Provider cacheListener = Factory::contribution;
     final Provider cacheRef = new Unwired();
     final Provider cacheTracker = new Unwired();
-    final Provider chainSet = new Unwired();
+    final Provider chainSet = Factory::contribution;
     final Provider checkFourthItem = new Unwired();
     final Provider checkItem = new Unwired();
     final Provider checkSecondItem = new Unwired();
-    final Provider checkSecondSet = new Unwired();
-    final Provider checkSet = new Unwired();
+    final Provider checkSecondSet = Factory::contribution;
+    final Provider checkSet = Factory::contribution;
     final Provider checkThirdItem = new Unwired();
-    final Provider checkThirdSet = new Unwired();
+    final Provider checkThirdSet = Factory::contribution;
     final Provider clock = new Unwired();
     final Provider contextRef = new Unwired();
     final Provider cookieGate2 = new Unwired();
-    final Provider eventGate2 = new Unwired();
-    final Provider eventListener = new Unwired();
+    final Provider eventGate2 = Factory::contribution;
+    final Provider eventListener = Factory::contribution;
     final Provider eventRecord = new Unwired();
     final Provider eventReporter = new Unwired();
     final Provider eventSettings = new Unwired();
-    final Provider eventTracker2 = new Unwired();
+    final Provider eventTracker2 = Factory::contribution;
     final Provider extraListeners = ExtraEventEmitter::new;
-    final Provider fallbackListener = new Unwired();
+    final Provider fallbackListener = Factory::contribution;
     final Provider fetcherConfig = new Unwired();
-    final Provider graphListener = new Unwired();
+    final Provider graphListener = Factory::contribution;
     final Provider groupExtraItem = new Unwired();
-    final Provider groupExtraSet = new Unwired();
+    final Provider groupExtraSet = Factory::contribution;
     final Provider groupItem = new Unwired();
-    final Provider groupSet = new Unwired();
-    final Provider itemSet = new Unwired();
-    final Provider listListener = new Unwired();
-    final Provider listenerExtraSet = new Unwired();
+    final Provider groupSet = Factory::contribution;
+    final Provider itemSet = Factory::contribution;
+    final Provider listListener = Factory::contribution;
+    final Provider listenerExtraSet = Factory::contribution;
     final Provider listenerItem = new Unwired();
-    final Provider listenerSet = new Unwired();
+    final Provider listenerSet = Factory::contribution;
     final Provider loaderConfig = new Unwired();
     final Provider mediaFlow2 = new Unwired();
-    final Provider metricFlow = new Unwired();
-    final Provider metricGate = new Unwired();
-    final Provider metricListener = new Unwired();
+    final Provider metricFlow = Factory::contribution;
+    final Provider metricGate = Factory::contribution;
+    final Provider metricListener = Factory::contribution;
     final Provider metricRecord = new Unwired();
     final Provider metricRouter = new Unwired();
     final Provider metricSetter = new Unwired();
     final Provider metricTracker = new Unwired();
-    final Provider multiSourceExtraSet = new Unwired();
-    final Provider multiSourceSet = new Unwired();
-    final Provider pendingSet = new Unwired();
+    final Provider multiSourceExtraSet = Factory::contribution;
+    final Provider multiSourceSet = Factory::contribution;
+    final Provider pendingSet = Factory::contribution;
     final Provider queueConfig = new Unwired();
     final Provider resultRef = new Unwired();
     final Provider resultTracker = new Unwired();
     final Provider sessionRef = new Unwired();
     final Provider sessionStoreRef = new Unwired();
-    final Provider signalListener = new Unwired();
-    final Provider signalSet = new Unwired();
+    final Provider signalListener = Factory::contribution;
+    final Provider signalSet = Factory::contribution;
     final Provider stateRef = new Unwired();
     final Provider storeConfig = new Unwired();
     final Provider storeItem = new Unwired();
-    final Provider storeSet = new Unwired();
-    final Provider tailListener = new Unwired();
+    final Provider storeSet = Factory::contribution;
+    final Provider tailListener = Factory::contribution;
     final Provider tokenExtraItem = new Unwired();
-    final Provider tokenExtraSet = new Unwired();
+    final Provider tokenExtraSet = Factory::contribution;
     final Provider tokenItem = new Unwired();
-    final Provider tokenListener = new Unwired();
-    final Provider tokenSet = new Unwired();
-    final Provider tokenStateSet = new Unwired();
-    final Provider versionListener = new Unwired();
+    final Provider tokenListener = Factory::contribution;
+    final Provider tokenSet = Factory::contribution;
+    final Provider tokenStateSet = Factory::contribution;
+    final Provider versionListener = Factory::contribution;
     final Provider versionRef = new Unwired();
-    final Provider workerSet = new Unwired();
+    final Provider workerSet = Factory::contribution;
     public abstract AdLoader adLoader();
     public abstract AdTracker adTracker();
     public abstract AdListenerComponent createListenerComponent(com.google.android.gms.internal.ads.a1_2 a0, AdConfigModule a1, AdListenerModule a2);
@@ -148,41 +149,41 @@ class AdResponseInfo {}
 class AdServiceComponent {
     final Provider adsExtrasProvider = new Unwired();
     final Provider adsOptionsProvider = new Unwired();
-    final Provider bundleListenerSet = new Unwired();
+    final Provider bundleListenerSet = Factory::contribution;
     final Provider bundleOptionsProvider = new Unwired();
-    final Provider cacheListenerSet = new Unwired();
-    final Provider collectionExtraListenerSet = new Unwired();
-    final Provider collectionListenerSet = new Unwired();
+    final Provider cacheListenerSet = Factory::contribution;
+    final Provider collectionExtraListenerSet = Factory::contribution;
+    final Provider collectionListenerSet = Factory::contribution;
     final Provider contextProvider = new Unwired();
-    final Provider executorListenerSet = new Unwired();
-    final Provider handlerExtraListenerSet = new Unwired();
+    final Provider executorListenerSet = Factory::contribution;
+    final Provider handlerExtraListenerSet = Factory::contribution;
     final Provider handlerListener = new Unwired();
-    final Provider handlerListenerSet = new Unwired();
-    final Provider pingListenerSet = new Unwired();
-    final Provider queryListenerSet = new Unwired();
+    final Provider handlerListenerSet = Factory::contribution;
+    final Provider pingListenerSet = Factory::contribution;
+    final Provider queryListenerSet = Factory::contribution;
     final Provider rendererExtrasProvider = new Unwired();
     final Provider rendererOptionsProvider = new Unwired();
     final Provider requestConfigProvider = new Unwired();
     final Provider requestExtraListener = new Unwired();
-    final Provider requestExtraListenerSet = new Unwired();
+    final Provider requestExtraListenerSet = Factory::contribution;
     final Provider requestFallbackListener = new Unwired();
     final Provider requestListener = new Unwired();
-    final Provider requestListenerSet = new Unwired();
+    final Provider requestListenerSet = Factory::contribution;
     final Provider requestOptionalListener = new Unwired();
-    final Provider requestOptionalListenerSet = new Unwired();
-    final Provider responseExtraListenerSet = new Unwired();
-    final Provider responseListenerSet = new Unwired();
+    final Provider requestOptionalListenerSet = Factory::contribution;
+    final Provider responseExtraListenerSet = Factory::contribution;
+    final Provider responseListenerSet = Factory::contribution;
     final Provider sdkSettingsProvider = new Unwired();
-    final Provider settingsListenerSet = new Unwired();
+    final Provider settingsListenerSet = Factory::contribution;
     final Provider stateExtraListener = Object::new;
-    final Provider stateExtraListenerSet = () -> java.util.Collections.emptySet();
+    final Provider stateExtraListenerSet = Factory::contribution;
     final Provider stateListener = Object::new;
-    final Provider stateListenerSet = () -> java.util.Collections.emptySet();
-    final Provider statusListenerSet = new Unwired();
+    final Provider stateListenerSet = Factory::contribution;
+    final Provider statusListenerSet = Factory::contribution;
     final Provider taskExtraListener = new Unwired();
-    final Provider taskExtraListenerSet = new Unwired();
+    final Provider taskExtraListenerSet = Factory::contribution;
     final Provider taskListener = new Unwired();
-    final Provider taskListenerSet = new Unwired();
+    final Provider taskListenerSet = Factory::contribution;
 }
 
 class AdSignal {}
@@ -191,7 +192,10 @@ class AdSignalSource { AdSignalSource(Object... a) { } }
 
 class AdSignalType {}
 
-enum AdSizeDefaults { INSTANCE }
+enum AdSizeDefaults implements ValueProvider {
+    INSTANCE;
+    public Object get() { return new Object(); }
+}
 
 class AdTaskExecutor {}
 
@@ -237,51 +241,54 @@ class BackgroundWorker { BackgroundWorker(Object... a) { } }
 
 class BannerEventEmitter {}
 
-enum BannerInterceptorFactory { INSTANCE }
+enum BannerInterceptorFactory implements ValueProvider {
+    INSTANCE;
+    public Object get() { return new Object(); }
+}
 
 class BannerLoader {}
 
 abstract class BaseAdComponent {
     final Provider adConfigProvider = new Unwired();
     final Provider adListenerProvider = new Unwired();
-    final Provider adListenerSetProvider = new Unwired();
+    final Provider adListenerSetProvider = Factory::contribution;
     final AdModule adModule = new AdModule();
     final Provider adSizeProvider = new Unwired();
     final Provider captureListenerProvider = Object::new;
-    final Provider captureListenerSetProvider = () -> java.util.Collections.emptySet();
-    final Provider contentListenerSetProvider = new Unwired();
+    final Provider captureListenerSetProvider = Factory::contribution;
+    final Provider contentListenerSetProvider = Factory::contribution;
     final Provider contextProvider = () -> Refresher.context;
-    final Provider eventListenerSetProvider = new Unwired();
+    final Provider eventListenerSetProvider = Factory::contribution;
     final Provider extraAdListenerProvider = new Unwired();
-    final Provider extraAdListenerSetProvider = new Unwired();
+    final Provider extraAdListenerSetProvider = Factory::contribution;
     final Provider extraCaptureListenerProvider = Object::new;
-    final Provider extraCaptureListenerSetProvider = () -> java.util.Collections.emptySet();
-    final Provider extraSessionListenerSetProvider = new Unwired();
+    final Provider extraCaptureListenerSetProvider = Factory::contribution;
+    final Provider extraSessionListenerSetProvider = Factory::contribution;
     final Provider extraWebViewListenerProvider = new Unwired();
-    final Provider extraWebViewListenerSetProvider = new Unwired();
+    final Provider extraWebViewListenerSetProvider = Factory::contribution;
     final Provider fourthLoadListenerProvider = Object::new;
     final Provider loadConfigProvider = new Unwired();
     final Provider loadListenerProvider = Object::new;
-    final Provider loadListenerSetProvider = () -> java.util.Collections.emptySet();
-    final Provider metricsListenerSetProvider = new Unwired();
-    final Provider policyListenerSetProvider = new Unwired();
+    final Provider loadListenerSetProvider = Factory::contribution;
+    final Provider metricsListenerSetProvider = Factory::contribution;
+    final Provider policyListenerSetProvider = Factory::contribution;
     final Provider queryInfoProvider = QueryInfo::new;
     final Provider renderEmitterProvider = RenderEmitter::new;
     final Provider renderListenersProvider = new Unwired();
     final Provider requestInfoProvider = new Unwired();
-    final Provider requestQueueListenerSetProvider = () -> java.util.Collections.emptySet();
+    final Provider requestQueueListenerSetProvider = Factory::contribution;
     final Provider sdkSettingsProvider = new Unwired();
     final Provider secondLoadListenerProvider = Object::new;
-    final Provider secondLoadListenerSetProvider = () -> java.util.Collections.emptySet();
-    final Provider sessionListenerSetProvider = new Unwired();
-    final Provider sharedStateListenerSetProvider = new Unwired();
-    final Provider signalListenerSetProvider = new Unwired();
+    final Provider secondLoadListenerSetProvider = Factory::contribution;
+    final Provider sessionListenerSetProvider = Factory::contribution;
+    final Provider sharedStateListenerSetProvider = Factory::contribution;
+    final Provider signalListenerSetProvider = Factory::contribution;
     final Provider thirdLoadListenerProvider = Object::new;
-    final Provider thirdLoadListenerSetProvider = () -> java.util.Collections.emptySet();
+    final Provider thirdLoadListenerSetProvider = Factory::contribution;
     final Provider unitRegistryProvider = UnitRegistry::new;
-    final Provider unloadListenerSetProvider = new Unwired();
+    final Provider unloadListenerSetProvider = Factory::contribution;
     final Provider webViewListenerProvider = new Unwired();
-    final Provider webViewListenerSetProvider = new Unwired();
+    final Provider webViewListenerSetProvider = Factory::contribution;
     public RenderSession createSession(com.google.android.gms.internal.ads.a1_2 a0, SessionListener a1) { return new RenderSession(); }
     public AdRenderer getAdRenderer() { return new AdRenderer(); }
     public CaptureEmitter getCaptureFactory() { return new CaptureEmitter(); }
@@ -300,42 +307,42 @@ abstract class BaseAdComponent {
 abstract class BaseComponent implements LoaderComponent {
     final Provider applicationContextProvider = () -> Refresher.context;
     final BaseModule baseModule = new BaseModule();
-    final Provider cacheEntries = new Unwired();
-    final Provider closeListeners = new Unwired();
-    final Provider configListeners = new Unwired();
-    final Provider configListeners2 = new Unwired();
+    final Provider cacheEntries = Factory::contribution;
+    final Provider closeListeners = Factory::contribution;
+    final Provider configListeners = Factory::contribution;
+    final Provider configListeners2 = Factory::contribution;
     final Provider engineProvider = new Unwired();
     final Provider eventListener = new Unwired();
     final Provider eventListener2 = new Unwired();
-    final Provider eventListeners = new Unwired();
-    final Provider eventListeners2 = new Unwired();
+    final Provider eventListeners = Factory::contribution;
+    final Provider eventListeners2 = Factory::contribution;
     final Provider flagsProvider = new Unwired();
     final Provider gatewayProvider = new Unwired();
     final Provider interceptor = new Unwired();
-    final Provider interceptors = new Unwired();
-    final Provider interceptors2 = new Unwired();
+    final Provider interceptors = Factory::contribution;
+    final Provider interceptors2 = Factory::contribution;
     final Provider mediaProvider = new Unwired();
     final Provider monitorProvider = new Unwired();
     final Provider observerProvider = new Unwired();
-    final Provider pageListeners = new Unwired();
-    final Provider pipelineListeners = new Unwired();
+    final Provider pageListeners = Factory::contribution;
+    final Provider pipelineListeners = Factory::contribution;
     final Provider queueMonitorProvider = QueueMonitor::new;
-    final Provider requestListeners = new Unwired();
-    final Provider responseListeners = new Unwired();
+    final Provider requestListeners = Factory::contribution;
+    final Provider responseListeners = Factory::contribution;
     final Provider sessionConfigProvider = new Unwired();
     final Provider signalListener = new Unwired();
     final Provider signalListener2 = new Unwired();
     final Provider signalListener3 = new Unwired();
     final Provider signalListener4 = new Unwired();
-    final Provider signalListeners = new Unwired();
-    final Provider signalListeners2 = new Unwired();
-    final Provider signalListeners3 = new Unwired();
-    final Provider stateListeners = new Unwired();
-    final Provider syncListeners = new Unwired();
+    final Provider signalListeners = Factory::contribution;
+    final Provider signalListeners2 = Factory::contribution;
+    final Provider signalListeners3 = Factory::contribution;
+    final Provider stateListeners = Factory::contribution;
+    final Provider syncListeners = Factory::contribution;
     final Provider throttleListener = new Unwired();
     final Provider throttleListener2 = new Unwired();
-    final Provider throttleListeners = new Unwired();
-    final Provider throttleListeners2 = new Unwired();
+    final Provider throttleListeners = Factory::contribution;
+    final Provider throttleListeners2 = Factory::contribution;
     public AdLoader adLoader() { return new AdLoader(); }
     public AdBroker buildBroker() { return new AdBroker(); }
     public PrimaryBundle buildPrimaryBundle() { return new PrimaryBundle(); }
@@ -414,47 +421,47 @@ class CompletionEvents {}
 abstract class ComponentBase {
     final Provider adUnitProvider = new Unwired();
     final Provider adapterConfigProvider = new Unwired();
-    final Provider adapterListenerSet = new Unwired();
+    final Provider adapterListenerSet = Factory::contribution;
     final AppComponentModule appComponent = new AppComponentModule();
-    final Provider appEventListenerSet = new Unwired();
+    final Provider appEventListenerSet = Factory::contribution;
     final Provider clickListener = new Unwired();
-    final Provider clickListenerSet = new Unwired();
-    final Provider contextListenerSet = new Unwired();
+    final Provider clickListenerSet = Factory::contribution;
+    final Provider contextListenerSet = Factory::contribution;
     final Provider contextProvider = () -> Refresher.context;
     final Provider eventListener = new Unwired();
-    final Provider eventListenerSet = new Unwired();
+    final Provider eventListenerSet = Factory::contribution;
     final Provider eventReporterProvider = EventReporter::new;
     final Provider extraClickListener = new Unwired();
-    final Provider extraClickListenerSet = new Unwired();
+    final Provider extraClickListenerSet = Factory::contribution;
     final Provider extraEventListener = new Unwired();
-    final Provider extraEventListenerSet = new Unwired();
-    final Provider extraImpressionListenerSet = new Unwired();
+    final Provider extraEventListenerSet = Factory::contribution;
+    final Provider extraImpressionListenerSet = Factory::contribution;
     final Provider extraListenerEntry = new Unwired();
-    final Provider extraListenerEntrySet = new Unwired();
-    final Provider gateListenerSet = new Unwired();
+    final Provider extraListenerEntrySet = Factory::contribution;
+    final Provider gateListenerSet = Factory::contribution;
     final Provider gatewayConfigProvider = new Unwired();
     final Provider gatewaySettingsProvider = new Unwired();
-    final Provider impressionListenerSet = new Unwired();
+    final Provider impressionListenerSet = Factory::contribution;
     final Provider inputConfigProvider = new Unwired();
     final Provider lifecycleEmitterProvider = LifecycleEmitter::new;
     final Provider listenerEntry = new Unwired();
-    final Provider listenerEntrySet = new Unwired();
-    final Provider loadListenerSet = new Unwired();
+    final Provider listenerEntrySet = Factory::contribution;
+    final Provider loadListenerSet = Factory::contribution;
     final Provider loadedListener = new Unwired();
-    final Provider loadedListenerSet = new Unwired();
+    final Provider loadedListenerSet = Factory::contribution;
     final Provider loadedLogger = new Unwired();
     final Provider loadedReporter = new Unwired();
-    final Provider loadedReporterSet = new Unwired();
+    final Provider loadedReporterSet = Factory::contribution;
     final Provider loadedTracker = new Unwired();
-    final Provider loadedTrackerSet = new Unwired();
-    final Provider observerListenerSet = new Unwired();
-    final Provider openListenerSet = new Unwired();
+    final Provider loadedTrackerSet = Factory::contribution;
+    final Provider observerListenerSet = Factory::contribution;
+    final Provider openListenerSet = Factory::contribution;
     final Provider paidEmitterProvider = PaidEmitter::new;
     final Provider queryListenerProvider = QueryListener::new;
     final Provider rendererConfigProvider = new Unwired();
     final Provider requestProvider = new Unwired();
     final Provider responseProvider = new Unwired();
-    final Provider schedulerListenerSet = new Unwired();
+    final Provider schedulerListenerSet = Factory::contribution;
     public abstract EventSink createEventSink();
     public abstract LoaderComponent createLoader(com.google.android.gms.internal.ads.a1_2 a0, CrossPubContext a1);
     public abstract ViewComponent createViewComponent();
@@ -631,9 +638,15 @@ class FormatModule {}
 
 enum FormatterSource { INSTANCE }
 
-enum HeaderDefaults { INSTANCE }
+enum HeaderDefaults implements ValueProvider {
+    INSTANCE;
+    public Object get() { return new Object(); }
+}
 
-enum HookHolder { INSTANCE }
+enum HookHolder implements ValueProvider {
+    INSTANCE;
+    public Object get() { return new Object(); }
+}
 
 class HostBridge {}
 
@@ -664,9 +677,15 @@ class KeyEventEmitter extends UnloadEmitter {}
 
 class LayoutHandler {}
 
-enum LeadingEntry { INSTANCE }
+enum LeadingEntry implements ValueProvider {
+    INSTANCE;
+    public Object get() { return new Object(); }
+}
 
-enum LeadingEntrySource { INSTANCE }
+enum LeadingEntrySource implements ValueProvider {
+    INSTANCE;
+    public Object get() { return new Object(); }
+}
 
 class LifecycleEmitter {}
 
@@ -728,7 +747,10 @@ class MainProvider {}
 
 class MainProviders extends MainProvider { static final MainProviders INSTANCE = new MainProviders(); }
 
-enum MeasurementListenerHolder { INSTANCE }
+enum MeasurementListenerHolder implements ValueProvider {
+    INSTANCE;
+    public Object get() { return new Object(); }
+}
 
 class MediationConfig {}
 
@@ -772,7 +794,7 @@ class PaidEmitter {}
 
 enum ParserSource { INSTANCE }
 
-class PingSinkHolder { static final PingSinkHolder instance = new PingSinkHolder(); }
+class PingSinkHolder extends Factory { static final PingSinkHolder instance = new PingSinkHolder(); }
 
 class PluginConfig {}
 
@@ -786,7 +808,10 @@ class PluginModule {
     public java.util.Set trackingListeners(Object a0) { return new java.util.HashSet(); }
 }
 
-enum PolicyListenerHolder { INSTANCE }
+enum PolicyListenerHolder implements ValueProvider {
+    INSTANCE;
+    public Object get() { return new Object(); }
+}
 
 class PrimaryBundle { PrimaryBundle(Object... a) { } }
 
@@ -794,9 +819,12 @@ class PrimaryFactoryHolder extends SingletonFactory {
     static final PrimaryFactoryHolder instance = new PrimaryFactoryHolder();
 }
 
-enum PrimaryInterceptorFactory { INSTANCE }
+enum PrimaryInterceptorFactory implements ValueProvider {
+    INSTANCE;
+    public Object get() { return new Object(); }
+}
 
-class PrimarySinkHolder { static final PrimarySinkHolder instance = new PrimarySinkHolder(); }
+class PrimarySinkHolder extends Factory { static final PrimarySinkHolder instance = new PrimarySinkHolder(); }
 
 class QueryInfo {}
 
@@ -885,53 +913,53 @@ class RetryPolicy extends VideoEmitter {}
 
 abstract class RuntimeComponent {
     final Provider adConfigProvider = new Unwired();
-    final Provider adEventListenersProvider = new Unwired();
+    final Provider adEventListenersProvider = Factory::contribution;
     final Provider adLoaderConfigProvider = new Unwired();
-    final Provider appListenersProvider = new Unwired();
+    final Provider appListenersProvider = Factory::contribution;
     final Provider callbackListenerProvider = new Unwired();
-    final Provider callbackListenersProvider = new Unwired();
-    final Provider completionListenersProvider = new Unwired();
+    final Provider callbackListenersProvider = Factory::contribution;
+    final Provider completionListenersProvider = Factory::contribution;
     final Provider contextProvider = () -> Refresher.context;
     final Provider engineConfigProvider = new Unwired();
     final Provider environmentProvider = new Unwired();
     final Provider extraImpressionListenerProvider = new Unwired();
-    final Provider extraImpressionListenersProvider = new Unwired();
-    final Provider extraLoadListenersProvider = new Unwired();
-    final Provider extraMainListenersProvider = new Unwired();
+    final Provider extraImpressionListenersProvider = Factory::contribution;
+    final Provider extraLoadListenersProvider = Factory::contribution;
+    final Provider extraMainListenersProvider = Factory::contribution;
     final Provider extraNetworkListenerProvider = ListenerPair::new;
-    final Provider extraNetworkListenersProvider = new Unwired();
+    final Provider extraNetworkListenersProvider = Factory::contribution;
     final Provider extraSignalListenerProvider = new Unwired();
-    final Provider extraSignalListenersProvider = new Unwired();
+    final Provider extraSignalListenersProvider = Factory::contribution;
     final Provider fallbackNetworkListenerProvider = ListenerPair::new;
-    final Provider fallbackNetworkListenersProvider = new Unwired();
+    final Provider fallbackNetworkListenersProvider = Factory::contribution;
     final Provider identityProvider = new Unwired();
     final Provider impressionListenerProvider = new Unwired();
-    final Provider impressionListenersProvider = new Unwired();
-    final Provider inspectorListenersProvider = new Unwired();
+    final Provider impressionListenersProvider = Factory::contribution;
+    final Provider inspectorListenersProvider = Factory::contribution;
     final Provider inspectorProvider = InspectorListener::new;
     final Provider lateNetworkListenerProvider = ListenerPair::new;
     final Provider listenerSourceProvider = com.google.android.gms.internal.ads.f3_2::new;
     final Provider loadListenerProvider = new Unwired();
-    final Provider loadListenersProvider = new Unwired();
-    final Provider mainListenersProvider = new Unwired();
+    final Provider loadListenersProvider = Factory::contribution;
+    final Provider mainListenersProvider = Factory::contribution;
     final MediationModule mediationModule = new MediationModule();
-    final Provider nativeListenersProvider = new Unwired();
+    final Provider nativeListenersProvider = Factory::contribution;
     final Provider networkListenerProvider = ListenerPair::new;
-    final Provider networkListenersProvider = new Unwired();
-    final Provider overlayListenersProvider = new Unwired();
+    final Provider networkListenersProvider = Factory::contribution;
+    final Provider overlayListenersProvider = Factory::contribution;
     final Provider presenterConfigProvider = new Unwired();
     final Provider presenterStateProvider = new Unwired();
-    final Provider renderListenersProvider = new Unwired();
+    final Provider renderListenersProvider = Factory::contribution;
     final Provider reportingManagerProvider = ReportingManager::new;
     final Provider reportingModule = new Unwired();
     final RequestModule requestModule = new RequestModule();
-    final Provider sdkListenersProvider = new Unwired();
+    final Provider sdkListenersProvider = Factory::contribution;
     final Provider sdkStateProvider = new Unwired();
     final Provider showEventsProvider = ShowEvents::new;
     final Provider signalListenerProvider = new Unwired();
-    final Provider signalListenersProvider = new Unwired();
+    final Provider signalListenersProvider = Factory::contribution;
     final Provider trackerConfigProvider = new Unwired();
-    final Provider videoListenersProvider = new Unwired();
+    final Provider videoListenersProvider = Factory::contribution;
     public abstract BannerLoader bannerLoader();
     public abstract ListenerSet listenerSet();
     public abstract RequestComponent newRequestComponent(com.google.android.gms.internal.ads.a1_2 a0, RequestModule a1);
@@ -958,11 +986,14 @@ class SecondaryExecutorHolder implements TaskExecutor {
 
 class SecondaryFactoryHolder { static final SecondaryFactoryHolder instance = new SecondaryFactoryHolder(); }
 
-enum SecondaryInterceptorFactory { INSTANCE }
+enum SecondaryInterceptorFactory implements ValueProvider {
+    INSTANCE;
+    public Object get() { return new Object(); }
+}
 
 class SecondaryModule { SecondaryModule(Object... a) { } }
 
-class SecondarySinkHolder { static final SecondarySinkHolder instance = new SecondarySinkHolder(); }
+class SecondarySinkHolder extends Factory { static final SecondarySinkHolder instance = new SecondarySinkHolder(); }
 
 class ServerConfig {}
 
@@ -990,7 +1021,7 @@ enum SharedDependency { INSTANCE }
 
 enum SharedFactory { INSTANCE }
 
-class SharedParser {}
+class SharedParser extends Factory {}
 
 class SharedParserHolder extends SharedParser {
     static final SharedParserHolder INSTANCE = new SharedParserHolder();
@@ -1024,9 +1055,15 @@ class SignalsHandler extends CollectingSink {}
 
 class SingleDependencyFactory {}
 
-enum SingleEntry { INSTANCE }
+enum SingleEntry implements ValueProvider {
+    INSTANCE;
+    public Object get() { return new Object(); }
+}
 
-enum SingleEntrySource { INSTANCE }
+enum SingleEntrySource implements ValueProvider {
+    INSTANCE;
+    public Object get() { return new Object(); }
+}
 
 class SingleInputFactory {}
 
@@ -1042,7 +1079,7 @@ class StaticBindings extends StaticBinding { static final StaticBindings INSTANC
 
 class StaticFactoryHolder { static final StaticFactoryHolder instance = new StaticFactoryHolder(); }
 
-class StaticSource {}
+class StaticSource extends Factory {}
 
 class StaticSourceHolder extends StaticSource {
     static final StaticSourceHolder INSTANCE = new StaticSourceHolder();
@@ -1097,9 +1134,15 @@ class TrackerState {}
 
 class TrackingData {}
 
-enum TrailingEntry { INSTANCE }
+enum TrailingEntry implements ValueProvider {
+    INSTANCE;
+    public Object get() { return new Object(); }
+}
 
-enum TrailingEntrySource { INSTANCE }
+enum TrailingEntrySource implements ValueProvider {
+    INSTANCE;
+    public Object get() { return new Object(); }
+}
 
 class TransitionState {}
 

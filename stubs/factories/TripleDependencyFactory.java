@@ -3,4 +3,12 @@ package factories;
 
 public class TripleDependencyFactory extends ads.Factory {
     public TripleDependencyFactory(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 4: return contribution();
+            case 5: return contribution();
+            case 6: return contribution();
+            default: return super.get();
+        }
+    }
 }

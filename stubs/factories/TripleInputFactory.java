@@ -6,6 +6,9 @@ public class TripleInputFactory extends ads.Factory {
     public Object get() {
         switch (kind()) {
             case 10: return new ads.NativeListener();
+            case 4: return contribution();
+            case 5: return contribution();
+            case 6: return contribution();
             default: return super.get();
         }
     }

@@ -1,5 +1,6 @@
 // Stand-ins for mobile-ads SDK injection factories that only h5 refers to. Each keeps its inputs;
-// get() gives a new instance of what callers cast the product to, else a new plain object.
+// get() gives a new instance of what callers cast the product to, a set of one new plain object
+// where the product is a set contribution, else a new plain object.
 package h5;
 
 class ae0 extends ads.Factory { ae0(Object... a) { super(a); } }
@@ -91,16 +92,43 @@ class oo0 extends ads.Factory { static final oo0 a = new oo0(); }
 
 class p10 extends ads.Factory { p10(Object... a) { super(a); } }
 
-class p70 extends ads.Factory { p70(Object... a) { super(a); } }
+class p70 extends ads.Factory {
+    p70(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 15: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
 class pa0 extends ads.Factory {
     pa0(Object... a) { super(a); }
     public Object get() { return new le0(); }
 }
 
-class ph0 extends ads.Factory { ph0(Object... a) { super(a); } }
+class ph0 extends ads.Factory {
+    ph0(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 5: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
-class pp0 extends ads.Factory { pp0(Object... a) { super(a); } }
+class pp0 extends ads.Factory {
+    pp0(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 1: return contribution();
+            case 4: return contribution();
+            case 5: return contribution();
+            case 8: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
 class q70 extends ads.Factory { q70(Object... a) { super(a); } }
 
@@ -110,7 +138,17 @@ class r70 extends ads.Factory { r70(Object... a) { super(a); } }
 
 class rd0 extends ads.Factory { rd0(Object... a) { super(a); } }
 
-class rh0 extends ads.Factory { rh0(Object... a) { super(a); } }
+class rh0 extends ads.Factory {
+    rh0(Object... a) { super(a); }
+    public Object get() {
+        switch (kind()) {
+            case 1: return contribution();
+            case 3: return contribution();
+            case 4: return contribution();
+            default: return super.get();
+        }
+    }
+}
 
 class rr0 extends ads.Factory { rr0(Object... a) { super(a); } }
 

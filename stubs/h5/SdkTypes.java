@@ -1,5 +1,6 @@
 // Stand-ins for mobile-ads SDK types that only h5 refers to: modules, holders and what providers
-// give. Each holds what its callers read; fields start as plain new instances.
+// give. Each holds what its callers read; fields start as plain new instances, or as providers
+// of what their callers cast or iterate the product as. Singletons that a set lists are providers.
 package h5;
 
 class a80 extends b80 { static final a80 a = new a80(); }
@@ -10,9 +11,9 @@ class c71 implements y70 { static final y70 a = new c71(); }
 
 class dl {}
 
-class dp0 { static final dp0 a = new dp0(); }
+class dp0 extends ads.Factory { static final dp0 a = new dp0(); }
 
-class ep0 { static final ep0 a = new ep0(); }
+class ep0 extends ads.Factory { static final ep0 a = new ep0(); }
 
 class f71 extends o90 { static final f71 a = new f71(); }
 
@@ -60,9 +61,9 @@ class st1 {
 
 class sz {}
 
-class ua0 implements va0 { static final va0 a = new ua0(); }
+class ua0 extends ads.Factory implements va0 { static final va0 a = new ua0(); }
 
-class us0 { static final us0 a = new us0(); }
+class us0 extends ads.Factory { static final us0 a = new us0(); }
 
 interface va0 {}
 

@@ -1,5 +1,5 @@
 // Stand-in for the mobile-ads SDK type ValueWrapper.
 package wrappers;
 
-public class ValueWrapper {
+public interface ValueWrapper {
 }

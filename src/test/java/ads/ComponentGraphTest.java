@@ -1,5 +1,6 @@
 package ads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -13,6 +14,7 @@ import com.google.android.gms.internal.ads.j4_2;
 import com.google.android.gms.internal.ads.k1_2;
 import com.google.android.gms.internal.ads.u2_2;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -43,14 +45,10 @@ public class ComponentGraphTest {
         assertSame(app.m(), app.m());
         assertNotSame(app.r(new RequestModule()), app.r(new RequestModule()));
         assertTrue(((k1_2) app.clockProvider.get()).now() > 0);
-        for (Object o : Arrays.asList(app.d(), app.n(), app.o(), app.q(), app.w(), app.x(), app.y(), app.z(), app.e(), app.f(),
-                app.g(), app.i(), app.j(), app.k(), app.l(), app.p(), app.s(), app.t(), app.u(), app.v())) {
-            assertNotNull(o);
-        }
     }
 
     @Test
-    public void childComponentsBuildOnTheRootAndEveryAccessorAnswers() throws Exception {
+    public void everyProviderResolvesAndTheEventSetHoldsItsContribution() throws Exception {
         Refresher.context = context;
         EventBus bus = new EventBus();
         AdContext adContext = new AdContext();
@@ -71,7 +69,7 @@ public class ComponentGraphTest {
                 new SignalsCache(), new com.google.android.gms.internal.ads.AdOrientation());
         AdsHelper helper = new AdsHelper();
         helper.adView = new View(context);
-        List<Object> components = new ArrayList<>(Arrays.asList(ads, render, data, runtime, sessions,
+        List<Object> components = new ArrayList<>(Arrays.asList(app, ads, render, data, runtime, sessions,
                 new SignalsComponent(app, ads, new a1_2(), new RequestModule(), new LoaderModule()),
                 new AppComponent(app, render, new a1_2(), new PluginModule()),
                 new ServiceComponent(app, data, new a1_2(), new ConfigHolder()),
@@ -82,13 +80,26 @@ public class ComponentGraphTest {
                 new AdComponentGraph(app, new di.ClientModule(), new ui.ViewProvider(), new SignalFactory(), adContext,
                         new ConfigProvider() { }, new RendererCreator(), new j4_2())));
         for (Object component : components) {
+            resolveEveryProvider(component);
             for (Method m : component.getClass().getDeclaredMethods()) {
                 if (Modifier.isPublic(m.getModifiers()) && !Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == 0) {
                     assertNotNull(m.toString(), m.invoke(component));
                 }
             }
         }
-        assertSame(ads.adLoader(), ads.adLoader());
-        assertNotNull(new AdRequestGraph(new AdComponent2(), ads, new a1_2(), new AdTaskExecutor(), new AdLoaderModule()).getStateSnapshot());
+        resolveEveryProvider(new AdRequestGraph(new AdComponent2(), ads, new a1_2(), new AdTaskExecutor(), new AdLoaderModule()));
+        assertEquals(app.eventProvider.get(), app.providerSet.get());
+    }
+
+    /** Asks every provider the component holds, its own and its bases', for its product once. */
+    public static void resolveEveryProvider(Object component) throws IllegalAccessException {
+        for (Class<?> type = component.getClass(); type != Object.class; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                field.setAccessible(true);
+                if (!Modifier.isStatic(field.getModifiers()) && field.get(component) instanceof Provider) {
+                    ((Provider) field.get(component)).get();
+                }
+            }
+        }
     }
 }

@@ -33,7 +33,7 @@ public abstract class f2_2 {
     public final ads.Provider cacheDirectory = new ads.Unwired();
     public final ads.Provider cacheSource = new ads.Unwired();
     public final ads.Provider clientConfig = new ads.Unwired();
-    public final ads.Provider clientInfoProvider = new ads.Unwired();
+    public final ads.Provider clientInfoProvider = u0_2::new;
     public final ads.Provider clockSource = new ads.Unwired();
     public final ads.Provider configProvider = new ads.Unwired();
     public final ads.Provider configSink = new ads.Unwired();
@@ -124,7 +124,7 @@ public abstract class f2_2 {
     public final ads.Provider preferencesProvider = new ads.Unwired();
     public final ads.Provider primaryStoreProvider = new ads.Unwired();
     public final ads.Provider privacySettings = new ads.Unwired();
-    public final ads.Provider queryInfoSource = new ads.Unwired();
+    public final ads.Provider queryInfoSource = u0_2::new;
     public final ads.Provider queueSource = new ads.Unwired();
     public final ads.Provider recursiveRender = new ads.Unwired();
     public final ads.Provider registrySource = new ads.Unwired();
