@@ -192,10 +192,7 @@ class AdSignalSource { AdSignalSource(Object... a) { } }
 
 class AdSignalType {}
 
-enum AdSizeDefaults implements ValueProvider {
-    INSTANCE;
-    public Object get() { return new Object(); }
-}
+class AdSizeDefaults extends Factory { static final AdSizeDefaults INSTANCE = new AdSizeDefaults(); }
 
 class AdTaskExecutor {}
 
@@ -241,10 +238,7 @@ class BackgroundWorker { BackgroundWorker(Object... a) { } }
 
 class BannerEventEmitter {}
 
-enum BannerInterceptorFactory implements ValueProvider {
-    INSTANCE;
-    public Object get() { return new Object(); }
-}
+class BannerInterceptorFactory extends Factory { static final BannerInterceptorFactory INSTANCE = new BannerInterceptorFactory(); }
 
 class BannerLoader {}
 
@@ -638,15 +632,9 @@ class FormatModule {}
 
 enum FormatterSource { INSTANCE }
 
-enum HeaderDefaults implements ValueProvider {
-    INSTANCE;
-    public Object get() { return new Object(); }
-}
+class HeaderDefaults extends Factory { static final HeaderDefaults INSTANCE = new HeaderDefaults(); }
 
-enum HookHolder implements ValueProvider {
-    INSTANCE;
-    public Object get() { return new Object(); }
-}
+class HookHolder extends Factory { static final HookHolder INSTANCE = new HookHolder(); }
 
 class HostBridge {}
 
@@ -677,15 +665,9 @@ class KeyEventEmitter extends UnloadEmitter {}
 
 class LayoutHandler {}
 
-enum LeadingEntry implements ValueProvider {
-    INSTANCE;
-    public Object get() { return new Object(); }
-}
+class LeadingEntry extends Factory { static final LeadingEntry INSTANCE = new LeadingEntry(); }
 
-enum LeadingEntrySource implements ValueProvider {
-    INSTANCE;
-    public Object get() { return new Object(); }
-}
+class LeadingEntrySource extends Factory { static final LeadingEntrySource INSTANCE = new LeadingEntrySource(); }
 
 class LifecycleEmitter {}
 
@@ -747,10 +729,7 @@ class MainProvider {}
 
 class MainProviders extends MainProvider { static final MainProviders INSTANCE = new MainProviders(); }
 
-enum MeasurementListenerHolder implements ValueProvider {
-    INSTANCE;
-    public Object get() { return new Object(); }
-}
+class MeasurementListenerHolder extends Factory { static final MeasurementListenerHolder INSTANCE = new MeasurementListenerHolder(); }
 
 class MediationConfig {}
 
@@ -808,10 +787,7 @@ class PluginModule {
     public java.util.Set trackingListeners(Object a0) { return new java.util.HashSet(); }
 }
 
-enum PolicyListenerHolder implements ValueProvider {
-    INSTANCE;
-    public Object get() { return new Object(); }
-}
+class PolicyListenerHolder extends Factory { static final PolicyListenerHolder INSTANCE = new PolicyListenerHolder(); }
 
 class PrimaryBundle { PrimaryBundle(Object... a) { } }
 
@@ -819,10 +795,7 @@ class PrimaryFactoryHolder extends SingletonFactory {
     static final PrimaryFactoryHolder instance = new PrimaryFactoryHolder();
 }
 
-enum PrimaryInterceptorFactory implements ValueProvider {
-    INSTANCE;
-    public Object get() { return new Object(); }
-}
+class PrimaryInterceptorFactory extends Factory { static final PrimaryInterceptorFactory INSTANCE = new PrimaryInterceptorFactory(); }
 
 class PrimarySinkHolder extends Factory { static final PrimarySinkHolder instance = new PrimarySinkHolder(); }
 
@@ -986,10 +959,7 @@ class SecondaryExecutorHolder implements TaskExecutor {
 
 class SecondaryFactoryHolder { static final SecondaryFactoryHolder instance = new SecondaryFactoryHolder(); }
 
-enum SecondaryInterceptorFactory implements ValueProvider {
-    INSTANCE;
-    public Object get() { return new Object(); }
-}
+class SecondaryInterceptorFactory extends Factory { static final SecondaryInterceptorFactory INSTANCE = new SecondaryInterceptorFactory(); }
 
 class SecondaryModule { SecondaryModule(Object... a) { } }
 
@@ -1055,15 +1025,9 @@ class SignalsHandler extends CollectingSink {}
 
 class SingleDependencyFactory {}
 
-enum SingleEntry implements ValueProvider {
-    INSTANCE;
-    public Object get() { return new Object(); }
-}
+class SingleEntry extends Factory { static final SingleEntry INSTANCE = new SingleEntry(); }
 
-enum SingleEntrySource implements ValueProvider {
-    INSTANCE;
-    public Object get() { return new Object(); }
-}
+class SingleEntrySource extends Factory { static final SingleEntrySource INSTANCE = new SingleEntrySource(); }
 
 class SingleInputFactory {}
 
@@ -1134,15 +1098,9 @@ class TrackerState {}
 
 class TrackingData {}
 
-enum TrailingEntry implements ValueProvider {
-    INSTANCE;
-    public Object get() { return new Object(); }
-}
+class TrailingEntry extends Factory { static final TrailingEntry INSTANCE = new TrailingEntry(); }
 
-enum TrailingEntrySource implements ValueProvider {
-    INSTANCE;
-    public Object get() { return new Object(); }
-}
+class TrailingEntrySource extends Factory { static final TrailingEntrySource INSTANCE = new TrailingEntrySource(); }
 
 class TransitionState {}
 
