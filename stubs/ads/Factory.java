@@ -26,6 +26,16 @@ public abstract class Factory implements ValueProvider, h5.au1 {
         return Collections.singleton(new Object());
     }
 
+    /** A set contribution where the kind it was built with is one of these, else a new plain object. */
+    protected final Object contributionOf(int... kinds) {
+        for (int k : kinds) {
+            if (kind() == k) {
+                return contribution();
+            }
+        }
+        return new Object();
+    }
+
     public final Object a() {
         return get();
     }

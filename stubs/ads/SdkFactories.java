@@ -91,15 +91,7 @@ class AnalyticsFactory extends Factory { AnalyticsFactory(Object... a) { super(a
 
 class AppInfoFactory extends Factory {
     AppInfoFactory(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 1: return contribution();
-            case 4: return contribution();
-            case 5: return contribution();
-            case 8: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(1, 4, 5, 8); }
 }
 
 class AppStateFactory extends Factory { AppStateFactory(Object... a) { super(a); } }
@@ -135,24 +127,12 @@ class BundleFactory extends Factory { BundleFactory(Object... a) { super(a); } }
 
 class BusHandlerFactory extends Factory {
     BusHandlerFactory(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 5: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(5); }
 }
 
 class BusListenerFactory extends Factory {
     BusListenerFactory(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 1: return contribution();
-            case 3: return contribution();
-            case 4: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(1, 3, 4); }
 }
 
 class BusSinkFactory extends Factory { BusSinkFactory(Object... a) { super(a); } }
@@ -258,23 +238,12 @@ class ConfigFactory extends Factory { ConfigFactory(Object... a) { super(a); } }
 
 class ConfigHandlerFactory extends Factory {
     ConfigHandlerFactory(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 0: return contribution();
-            case 1: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(0, 1); }
 }
 
 class ConfigListenerFactory extends Factory {
     ConfigListenerFactory(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 2: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(2); }
 }
 
 class ConfigObserverFactory extends Factory { ConfigObserverFactory(Object... a) { super(a); } }
@@ -410,27 +379,14 @@ class DispatchHelperFactory extends Factory { DispatchHelperFactory(Object... a)
 
 class DispatcherFactory extends Factory {
     DispatcherFactory(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 1: return contribution();
-            case 4: return contribution();
-            case 5: return contribution();
-            case 8: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(1, 4, 5, 8); }
 }
 
 class DisplaySourceFactory extends Factory { DisplaySourceFactory(Object... a) { super(a); } }
 
 class DualFactory extends Factory {
     DualFactory(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 15: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(15); }
 }
 
 class EightSourceFactory extends Factory { EightSourceFactory(Object... a) { super(a); } }
@@ -462,14 +418,7 @@ class EnvironmentStateFactory extends Factory { EnvironmentStateFactory(Object..
 
 class EventBusBindingFactory extends Factory {
     EventBusBindingFactory(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 1: return contribution();
-            case 3: return contribution();
-            case 4: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(1, 3, 4); }
 }
 
 class EventBusConfigFactory extends Factory { EventBusConfigFactory(Object... a) { super(a); } }
@@ -478,24 +427,12 @@ class EventBusElementFactory extends Factory { EventBusElementFactory(Object... 
 
 class EventBusEntryFactory extends Factory {
     EventBusEntryFactory(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 5: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(5); }
 }
 
 class EventBusFactory extends Factory {
     EventBusFactory(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 1: return contribution();
-            case 3: return contribution();
-            case 4: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(1, 3, 4); }
 }
 
 class EventBusGateFactory extends Factory { EventBusGateFactory(Object... a) { super(a); } }
@@ -504,12 +441,7 @@ class EventBusGestureFactory extends Factory { EventBusGestureFactory(Object... 
 
 class EventBusListenerFactory extends Factory {
     EventBusListenerFactory(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 5: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(5); }
 }
 
 class EventBusSignalFactory extends Factory { EventBusSignalFactory(Object... a) { super(a); } }
@@ -518,12 +450,7 @@ class EventBusSinkFactory extends Factory { EventBusSinkFactory(Object... a) { s
 
 class EventBusSourceFactory extends Factory {
     EventBusSourceFactory(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 5: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(5); }
 }
 
 class EventBusUiFactory extends Factory { EventBusUiFactory(Object... a) { super(a); } }
@@ -546,12 +473,7 @@ class EventFlowFactory extends Factory {
 
 class EventHandlerFactory extends Factory {
     EventHandlerFactory(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 5: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(5); }
 }
 
 class EventHubFactory extends Factory {
@@ -561,27 +483,12 @@ class EventHubFactory extends Factory {
 
 class EventLogListenerFactory extends Factory {
     EventLogListenerFactory(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 1: return contribution();
-            case 4: return contribution();
-            case 5: return contribution();
-            case 8: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(1, 4, 5, 8); }
 }
 
 class EventProviderFactory extends Factory {
     EventProviderFactory(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 1: return contribution();
-            case 3: return contribution();
-            case 4: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(1, 3, 4); }
 }
 
 class EventRelayFactory extends Factory { EventRelayFactory(Object... a) { super(a); } }
@@ -685,15 +592,7 @@ class HeaderFactory extends Factory {
 
 class HeaderProviderFactory extends Factory {
     HeaderProviderFactory(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 1: return contribution();
-            case 4: return contribution();
-            case 5: return contribution();
-            case 8: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(1, 4, 5, 8); }
 }
 
 class HelperBoundFactory extends Factory { HelperBoundFactory(Object... a) { super(a); } }
@@ -712,13 +611,7 @@ class HelperProvider extends Factory { HelperProvider(Object... a) { super(a); }
 
 class HelperScopedFactory extends Factory {
     HelperScopedFactory(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 0: return contribution();
-            case 1: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(0, 1); }
 }
 
 class HelperSettingsProvider extends Factory { HelperSettingsProvider(Object... a) { super(a); } }
@@ -751,12 +644,7 @@ class IndexedPairFactory extends Factory {
 
 class IndexedValueFactory extends Factory {
     IndexedValueFactory(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 15: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(15); }
 }
 
 class InfoFactory extends Factory { InfoFactory(Object... a) { super(a); } }
@@ -817,13 +705,7 @@ class ListenerDispatchFactory extends Factory { ListenerDispatchFactory(Object..
 
 class ListenerFactory extends Factory {
     ListenerFactory(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 0: return contribution();
-            case 1: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(0, 1); }
 }
 
 class ListenerGroupFactory extends Factory { ListenerGroupFactory(Object... a) { super(a); } }
@@ -984,12 +866,7 @@ class PairProvider extends Factory {
 
 class PairProviderFactory extends Factory {
     PairProviderFactory(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 15: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(15); }
 }
 
 class PairSourceFactory extends Factory { PairSourceFactory(Object... a) { super(a); } }
@@ -998,22 +875,12 @@ class PairSwitchFactory extends Factory { PairSwitchFactory(Object... a) { super
 
 class PairValueFactory extends Factory {
     PairValueFactory(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 20: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(20); }
 }
 
 class PairedValueFactory extends Factory {
     PairedValueFactory(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 15: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(15); }
 }
 
 class PersistenceFactory extends Factory { PersistenceFactory(Object... a) { super(a); } }
@@ -1028,23 +895,12 @@ class PluginContextFactory extends Factory { PluginContextFactory(Object... a) {
 
 class PluginEventFactory extends Factory {
     PluginEventFactory(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 0: return contribution();
-            case 1: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(0, 1); }
 }
 
 class PluginIndexedFactory extends Factory {
     PluginIndexedFactory(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 2: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(2); }
 }
 
 class PluginPairFactory extends Factory { PluginPairFactory(Object... a) { super(a); } }
@@ -1059,12 +915,7 @@ class PolicyStoreFactory extends Factory { PolicyStoreFactory(Object... a) { sup
 
 class PollFactory extends Factory {
     PollFactory(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 11: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(11); }
 }
 
 class PoolProvider extends Factory { PoolProvider(Object... a) { super(a); } }
@@ -1311,15 +1162,7 @@ class ScheduleHandlerFactory extends Factory {
 
 class ScheduledValueFactory extends Factory {
     ScheduledValueFactory(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 1: return contribution();
-            case 4: return contribution();
-            case 5: return contribution();
-            case 8: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(1, 4, 5, 8); }
 }
 
 class SchedulerAdapterFactory extends Factory { SchedulerAdapterFactory(Object... a) { super(a); } }
@@ -1563,12 +1406,7 @@ class ThreadProvider extends Factory { ThreadProvider(Object... a) { super(a); }
 
 class ThreeWayFactory extends Factory {
     ThreeWayFactory(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 8: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(8); }
 }
 
 class ThrottlePolicyFactory extends Factory { ThrottlePolicyFactory(Object... a) { super(a); } }

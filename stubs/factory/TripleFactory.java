@@ -3,13 +3,5 @@ package factory;
 
 public class TripleFactory extends ads.Factory {
     public TripleFactory(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 4: return contribution();
-            case 5: return contribution();
-            case 6: return contribution();
-            case 7: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(4, 5, 6, 7); }
 }

@@ -94,12 +94,7 @@ class p10 extends ads.Factory { p10(Object... a) { super(a); } }
 
 class p70 extends ads.Factory {
     p70(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 15: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(15); }
 }
 
 class pa0 extends ads.Factory {
@@ -109,25 +104,12 @@ class pa0 extends ads.Factory {
 
 class ph0 extends ads.Factory {
     ph0(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 5: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(5); }
 }
 
 class pp0 extends ads.Factory {
     pp0(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 1: return contribution();
-            case 4: return contribution();
-            case 5: return contribution();
-            case 8: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(1, 4, 5, 8); }
 }
 
 class q70 extends ads.Factory { q70(Object... a) { super(a); } }
@@ -140,14 +122,7 @@ class rd0 extends ads.Factory { rd0(Object... a) { super(a); } }
 
 class rh0 extends ads.Factory {
     rh0(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 1: return contribution();
-            case 3: return contribution();
-            case 4: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(1, 3, 4); }
 }
 
 class rr0 extends ads.Factory { rr0(Object... a) { super(a); } }

@@ -3,12 +3,5 @@ package provider;
 
 public class TriFactory extends ads.Factory {
     public TriFactory(Object... a) { super(a); }
-    public Object get() {
-        switch (kind()) {
-            case 4: return contribution();
-            case 5: return contribution();
-            case 6: return contribution();
-            default: return super.get();
-        }
-    }
+    public Object get() { return contributionOf(4, 5, 6); }
 }
