@@ -32,7 +32,9 @@ public final class CelsiusConversion extends Lambda implements Function2 {
             TemperatureUnit.Fahrenheit fahrenheit = TemperatureUnit.Fahrenheit.INSTANCE;
             if (Intrinsics.areEqual(temperatureUnit, fahrenheit)) {
                 // add, subtract and multiply take no MathContext here, so these results are exact.
-                BigDecimal add = bigDecimal.add(TemperatureUnit.KELVIN_OFFSET);
+                BigDecimal multiply = bigDecimal.multiply(TemperatureUnit.FAHRENHEIT_RATIO);
+                Intrinsics.checkNotNullExpressionValue(multiply, "this.multiply(other)");
+                BigDecimal add = multiply.add(TemperatureUnit.FAHRENHEIT_OFFSET);
                 Intrinsics.checkNotNullExpressionValue(add, "this.add(other)");
                 return add;
             }
@@ -40,22 +42,19 @@ public final class CelsiusConversion extends Lambda implements Function2 {
             if (!Intrinsics.areEqual(temperatureUnit, kelvin)) {
                 throw new NoWhenBranchMatchedException();
             }
-            BigDecimal add2 = bigDecimal.add(TemperatureUnit.KELVIN_OFFSET);
-            Intrinsics.checkNotNullExpressionValue(add2, "this.add(other)");
+            // KELVIN_OFFSET is negative, so subtracting it adds 273.15.
+            BigDecimal subtract2 = bigDecimal.subtract(TemperatureUnit.KELVIN_OFFSET);
+            Intrinsics.checkNotNullExpressionValue(subtract2, "this.subtract(other)");
             // the intermediate value is converted on to the target unit
             if (Intrinsics.areEqual(kelvin, celsius)) {
-                BigDecimal subtract = add2.subtract(TemperatureUnit.KELVIN_OFFSET);
+                BigDecimal subtract = subtract2.subtract(TemperatureUnit.KELVIN_OFFSET);
                 Intrinsics.checkNotNullExpressionValue(subtract, "this.subtract(other)");
                 return subtract;
             } else if (Intrinsics.areEqual(kelvin, fahrenheit)) {
-                return add2;
+                return subtract2;
             } else {
                 if (Intrinsics.areEqual(kelvin, kelvin)) {
-                    BigDecimal multiply = add2.multiply(TemperatureUnit.FAHRENHEIT_RATIO);
-                    Intrinsics.checkNotNullExpressionValue(multiply, "this.multiply(other)");
-                    BigDecimal add3 = multiply.add(TemperatureUnit.FAHRENHEIT_OFFSET);
-                    Intrinsics.checkNotNullExpressionValue(add3, "this.add(other)");
-                    return add3;
+                    return subtract2;
                 }
                 throw new NoWhenBranchMatchedException();
             }

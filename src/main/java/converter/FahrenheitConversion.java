@@ -28,16 +28,18 @@ public final class FahrenheitConversion extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(temperatureUnit, "unit");
         Intrinsics.checkNotNullParameter(bigDecimal, "x");
         if (Intrinsics.areEqual(temperatureUnit, TemperatureUnit.Celsius.INSTANCE)) {
-            BigDecimal subtract = bigDecimal.subtract(TemperatureUnit.KELVIN_OFFSET);
+            BigDecimal subtract = bigDecimal.subtract(TemperatureUnit.FAHRENHEIT_OFFSET);
             Intrinsics.checkNotNullExpressionValue(subtract, "this.subtract(other)");
-            return subtract;
+            BigDecimal divide = subtract.divide(TemperatureUnit.FAHRENHEIT_RATIO, UnitConverter.MATH_CONTEXT);
+            Intrinsics.checkNotNullExpressionValue(divide, "this.divide(other, mc)");
+            return divide;
         } else if (!Intrinsics.areEqual(temperatureUnit, TemperatureUnit.Fahrenheit.INSTANCE)) {
             if (Intrinsics.areEqual(temperatureUnit, TemperatureUnit.Kelvin.INSTANCE)) {
-                BigDecimal multiply = bigDecimal.multiply(TemperatureUnit.FAHRENHEIT_RATIO);
-                Intrinsics.checkNotNullExpressionValue(multiply, "this.multiply(other)");
-                BigDecimal add = multiply.add(TemperatureUnit.FAHRENHEIT_OFFSET);
-                Intrinsics.checkNotNullExpressionValue(add, "this.add(other)");
-                return add;
+                // This branch reuses the Celsius branch, so a change there also changes it.
+                BigDecimal celsius = (BigDecimal) FahrenheitConversion.INSTANCE.invoke(TemperatureUnit.Celsius.INSTANCE, bigDecimal);
+                BigDecimal subtract2 = celsius.subtract(TemperatureUnit.KELVIN_OFFSET);
+                Intrinsics.checkNotNullExpressionValue(subtract2, "this.subtract(other)");
+                return subtract2;
             }
             // Reached only for a unit other than the three singletons.
             throw new NoWhenBranchMatchedException();

@@ -29,17 +29,17 @@ public final class KelvinConversion extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(bigDecimal, "x");
         if (Intrinsics.areEqual(temperatureUnit, TemperatureUnit.Celsius.INSTANCE)) {
             TemperatureUnit.Kelvin kelvin = TemperatureUnit.Kelvin.INSTANCE;
-            // This branch reuses the Fahrenheit branch, so a change there also changes it.
-            BigDecimal bigDecimal2 = (BigDecimal) KelvinConversion.INSTANCE.invoke(TemperatureUnit.Fahrenheit.INSTANCE, bigDecimal);
-            BigDecimal subtract = bigDecimal2.subtract(TemperatureUnit.KELVIN_OFFSET);
-            Intrinsics.checkNotNullExpressionValue(subtract, "this.subtract(other)");
-            return subtract;
+            BigDecimal add = bigDecimal.add(TemperatureUnit.KELVIN_OFFSET);
+            Intrinsics.checkNotNullExpressionValue(add, "this.add(other)");
+            return add;
         } else if (Intrinsics.areEqual(temperatureUnit, TemperatureUnit.Fahrenheit.INSTANCE)) {
-            BigDecimal subtract2 = bigDecimal.subtract(TemperatureUnit.FAHRENHEIT_OFFSET);
-            Intrinsics.checkNotNullExpressionValue(subtract2, "this.subtract(other)");
-            BigDecimal divide = subtract2.divide(TemperatureUnit.FAHRENHEIT_RATIO, UnitConverter.MATH_CONTEXT);
-            Intrinsics.checkNotNullExpressionValue(divide, "this.divide(other, mc)");
-            return divide;
+            // This branch reuses the Celsius branch, so a change there also changes it.
+            BigDecimal bigDecimal2 = (BigDecimal) KelvinConversion.INSTANCE.invoke(TemperatureUnit.Celsius.INSTANCE, bigDecimal);
+            BigDecimal multiply = bigDecimal2.multiply(TemperatureUnit.FAHRENHEIT_RATIO);
+            Intrinsics.checkNotNullExpressionValue(multiply, "this.multiply(other)");
+            BigDecimal add2 = multiply.add(TemperatureUnit.FAHRENHEIT_OFFSET);
+            Intrinsics.checkNotNullExpressionValue(add2, "this.add(other)");
+            return add2;
         } else if (Intrinsics.areEqual(temperatureUnit, TemperatureUnit.Kelvin.INSTANCE)) {
             // When the target is Kelvin, the value is returned unchanged.
             return bigDecimal;

@@ -66,16 +66,14 @@ public final class TemperatureConverter extends UnitConverter {
 
     /**
      * Index 0 is Celsius, 1 Fahrenheit and 2 Kelvin; any other index throws ArithmeticException.
-     * The singletons' functions read Celsius.INSTANCE as Kelvin, Fahrenheit.INSTANCE as Celsius
-     * and Kelvin.INSTANCE as Fahrenheit, so each index gets the singleton that computes its unit.
      */
     public final TemperatureUnit unitOf(int index) {
         TemperatureUnit temperatureUnit;
-        temperatureUnit = TemperatureUnit.Fahrenheit.INSTANCE;
+        temperatureUnit = TemperatureUnit.Celsius.INSTANCE;
         if (index != 0) {
-            temperatureUnit = TemperatureUnit.Kelvin.INSTANCE;
+            temperatureUnit = TemperatureUnit.Fahrenheit.INSTANCE;
             if (index != 1) {
-                temperatureUnit = TemperatureUnit.Celsius.INSTANCE;
+                temperatureUnit = TemperatureUnit.Kelvin.INSTANCE;
                 if (index != 2) {
                     throw new ArithmeticException();
                 }
