@@ -153,7 +153,8 @@ public abstract class TouchSignalCollector implements SignalSource {
 			if ((Boolean) config.FlagRegistry.instance.flags.get(Flags.resetOnDimensionChange)) {
 				this.reset();
 			}
-			else {
+			// An up event still in the list is recycled when it leaves the list or on reset.
+			else if (!this.recentEvents.contains(this.lastEvent)) {
 				this.lastEvent.recycle();
 			}
 		}
@@ -189,12 +190,15 @@ public abstract class TouchSignalCollector implements SignalSource {
 		this.cancelCount = 0L;
 		this.sumX = 0L;
 		this.sumY = 0L;
-		// Up events from touches are all in the list, lastEvent among them, so the list is
-		// recycled rather than lastEvent. This avoids recycling one event twice. lastEvent is
-		// recycled on its own only when the list is empty.
+		// Up events from touches are all in the list, so the list is recycled rather than
+		// lastEvent. This avoids recycling one event twice. lastEvent is recycled on its own only
+		// when it is not in the list: the list is empty, or it is a dimension change's event.
 		if (this.recentEvents.size() > 0) {
 			for (final MotionEvent event : (LinkedList<MotionEvent>) this.recentEvents) {
 				event.recycle();
+			}
+			if (this.lastEvent != null && !this.recentEvents.contains(this.lastEvent)) {
+				this.lastEvent.recycle();
 			}
 			this.recentEvents.clear();
 		}
@@ -246,7 +250,9 @@ public abstract class TouchSignalCollector implements SignalSource {
 				}
 				collector.collectViewSignals(ViewSignalCollector.resolveContext(context, collector.cachedContext), messageBuilder, view, activity, true);
 				// Only click collection schedules a reset for the next touch.
-				this.pendingReset = true;
+				synchronized (this) {
+					this.pendingReset = true;
+				}
 				builder = messageBuilder;
 				code = 1002;
 			}

@@ -78,6 +78,26 @@ public class TouchSignalCollectorTest {
     }
 
     @Test
+    public void anUpEventStillListedIsRecycledOnceAfterADimensionChange() {
+        collector.onTouchEvent(touch(MotionEvent.ACTION_DOWN, 0, 0));
+        collector.onTouchEvent(touch(MotionEvent.ACTION_UP, 0, 0));
+        // Events the framework recycles fill the shared pool, so the next recycled one stays out.
+        MotionEvent[] spent = new MotionEvent[12];
+        for (int i = 0; i < spent.length; i++) {
+            spent[i] = touch(MotionEvent.ACTION_MOVE, i, i);
+        }
+        for (MotionEvent event : spent) {
+            event.recycle();
+        }
+        collector.onDimensionsChanged(100, 50, 7);
+        collector.getClickSignals(context, "click", null);
+        // The next touch resets, recycling the listed up event.
+        collector.onTouchEvent(touch(MotionEvent.ACTION_DOWN, 0, 0));
+        assertTrue(collector.recentEvents.isEmpty());
+        assertEquals(1, collector.downCount);
+    }
+
+    @Test
     public void aCollectorOtherThanTheViewCollectorGivesTheEmptyCode() {
         TouchSignalCollector plain = new TouchSignalCollector(context) {
             public long hashStackTrace(StackTraceElement[] stackTrace) { return 0; }
