@@ -42,6 +42,8 @@ public final class ImageTextViewHolder extends BaseViewHolder {
       if (data.getImage() != null) {
          final var icon = data.getImage();
          if (icon != null) {
+            // 0 is View.VISIBLE: a recycled holder may have hidden the view for an earlier item.
+            binding.ivImage.setVisibility(0);
             // Progress placeholder while loading, logo on error, high priority, animation decoding
             // off, and no transformation.
             final var options = new RequestOptions().placeholder(R.drawable.animation_progress).error(R.drawable.ic_logo_1x1).priority(Priority.HIGH).set(GifOptions.DISABLE_ANIMATION, Boolean.TRUE).dontTransform();

@@ -75,8 +75,9 @@ class ReviewListener(private val fragment: SettingFragment, kind: Int) :
     }
 
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
-        // An ad that arrives after the activity is gone or recreating is destroyed and not shown.
-        if (fragment.requireActivity().isDestroyed() || fragment.requireActivity().isFinishing() || fragment.requireActivity().isChangingConfigurations()) {
+        // An ad that arrives after the fragment is detached, or the activity is gone or
+        // recreating, is destroyed and not shown.
+        if (fragment.activity == null || fragment.requireActivity().isDestroyed() || fragment.requireActivity().isFinishing() || fragment.requireActivity().isChangingConfigurations()) {
             nativeAd.destroy()
             return
         }

@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.TestAds;
@@ -24,8 +25,12 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.play.core.review.testing.FakeReviewManager;
 import com.pelnotra.myanmarunitconverter.R;
 import com.pelnotra.myanmarunitconverter.activities.MainActivity;
+import com.pelnotra.myanmarunitconverter.model.ImageTextVO;
 
+import java.util.Collections;
 import java.util.Locale;
+
+import app.settings.ui.ReviewListener;
 
 import org.junit.After;
 import org.junit.Test;
@@ -195,6 +200,14 @@ public class SettingFragmentTest {
         String about = text(row(list, 1), R.id.tv_description);
         assertTrue(about, about.startsWith("Myanmar Unit Converter converts values"));
         assertEquals(View.GONE, row(list, 1).findViewById(R.id.iv_image).getVisibility());
+        // The same holder, bound next to a row with an image, shows it.
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(1);
+        ImageTextVO pictured = new ImageTextVO();
+        pictured.setDescription("Pictured");
+        pictured.setImage(ContextCompat.getDrawable(main, R.drawable.ic_logo_1x1));
+        info.adapter.setItems(Collections.singletonList(pictured));
+        info.adapter.onBindViewHolder(holder, 0);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.iv_image).getVisibility());
         // Back returns to the settings.
         main.getSupportFragmentManager().popBackStackImmediate();
         assertTrue(main.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof SettingFragment);
@@ -221,5 +234,12 @@ public class SettingFragmentTest {
         assertSame(ad, view.getNativeAd());
         assertEquals("Ad headline", text(view, R.id.ad_headline));
         assertEquals(View.INVISIBLE, view.findViewById(R.id.ad_body).getVisibility());
+
+        // An ad that arrives after the settings have closed is destroyed, not shown.
+        main.getSupportFragmentManager().popBackStackImmediate();
+        NativeAd late = new NativeAd() {
+        };
+        new ReviewListener(settings, 0).onNativeAdLoaded(late);
+        assertTrue(late.isDestroyed());
     }
 }
