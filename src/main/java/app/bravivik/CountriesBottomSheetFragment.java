@@ -32,14 +32,16 @@ import java.util.Objects;
 
 /**
  * Bottom sheet listing the VPN servers. Picks are reported through the static
- * countrySelectionListener, which must be set before the view is created.
+ * countrySelectionListener, which must be set before the view is created; a host activity that
+ * listens sets it on attach, so a sheet restored after recreation reports to the new activity.
  */
 public final class CountriesBottomSheetFragment extends BottomSheetDialogFragment {
     public CountriesDialogBinding binding;
     public BottomSheetDialog dialog;
     public List<Server> servers = new ArrayList<>();
     /**
-     * Static, so it is shared by every instance and set by the caller rather than passed in.
+     * Static, so it is shared by every instance and set by the caller rather than passed in. It is
+     * cleared on detach, so it keeps no activity past its sheet.
      */
     public static CountrySelectionListener countrySelectionListener;
     public Context context;
@@ -54,6 +56,15 @@ public final class CountriesBottomSheetFragment extends BottomSheetDialogFragmen
         super.onAttach(context);
         // Kept so onCreateView inflates with the attached context.
         this.context = context;
+        if (context instanceof CountrySelectionListener) {
+            countrySelectionListener = (CountrySelectionListener) context;
+        }
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        countrySelectionListener = null;
     }
 
     @Override

@@ -25,10 +25,10 @@ public final class CountriesClickListener implements View.OnClickListener {
                 // listener to be non-null.
                 CountriesBottomSheetFragment.countrySelectionListener = act;
 
-                act.mCountriesFragment = new CountriesBottomSheetFragment();
-                if (act.mCountriesFragment.isAdded()) {
+                if (act.mCountriesFragment != null && act.mCountriesFragment.isAdded()) {
                     return;
                 }
+                act.mCountriesFragment = new CountriesBottomSheetFragment();
                 DialogFragment dialogFragment = act.mCountriesFragment;
                 // "CountriesFragment" is the tag the sheet is registered under in the fragment
                 // manager.

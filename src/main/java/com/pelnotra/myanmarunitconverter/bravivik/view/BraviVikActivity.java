@@ -57,6 +57,8 @@ public class BraviVikActivity extends AppCompatActivity implements CountrySelect
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bravivik);
+        // A sheet left open before recreation comes back with the fragment manager.
+        mCountriesFragment = (CountriesBottomSheetFragment) getSupportFragmentManager().findFragmentByTag("CountriesFragment");
         setTitle(R.string.bravivik_title);
         findViewById(R.id.btn_back).setOnClickListener(new ActivityClickListener(this, 0));
         findViewById(R.id.btn_choose_server).setOnClickListener(new CountriesClickListener(this, 0));

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.TestAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.pelnotra.myanmarunitconverter.R;
+import app.bravivik.CountriesBottomSheetFragment;
 import com.pelnotra.myanmarunitconverter.activities.MainActivity;
 import com.pelnotra.myanmarunitconverter.fragments.SettingFragment;
 
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +119,23 @@ public class BraviVikActivityTest {
 
         activity.findViewById(R.id.btn_back).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aSheetRestoredAfterRecreationReportsToTheNewScreen() {
+        ActivityController<BraviVikActivity> controller = Robolectric.buildActivity(BraviVikActivity.class).setup();
+        controller.get().findViewById(R.id.btn_choose_server).performClick();
+        ShadowLooper.idleMainLooper();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        BraviVikActivity activity = controller.get();
+        CountriesBottomSheetFragment sheet = (CountriesBottomSheetFragment)
+                activity.getSupportFragmentManager().findFragmentByTag("CountriesFragment");
+        sheet.binding.serverList.layout(0, 0, 1080, 1920);
+        sheet.binding.serverList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.confirmDialog.isShowing());
+        assertFalse(sheet.isAdded());
     }
 
     @Test
