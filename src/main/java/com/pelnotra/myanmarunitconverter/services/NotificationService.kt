@@ -36,13 +36,12 @@ class NotificationService : FirebaseMessagingService(){
                 //1 admob
                 val response = JSONObject(remoteMessage.data as Map<*, *>).toString()
                 var sMessageJSON = response
-                // Strip escapes and unquote embedded arrays before parsing
-                val p = Pattern.compile("\\\\")
+                // Unescape and unquote embedded arrays before parsing; escapes in other strings stay
+                val p = Pattern.compile("\"\\[(?:[^\"\\\\]|\\\\.)*]\"")
                 // Example: a data value [{"a":1}] is serialised as "[{\"a\":1}]", and after these
                 // replacements it becomes [{"a":1}], so Gson can bind it as an array rather than a
                 // string.
-                val m = p.matcher(sMessageJSON)
-                sMessageJSON = m.replaceAll("")
+                sMessageJSON = p.toRegex().replace(sMessageJSON) { "\"" + Gson().fromJson(it.value, String::class.java) + "\"" }
                 sMessageJSON = sMessageJSON.replace("\"[", "[")
                 sMessageJSON = sMessageJSON.replace("]\"", "]")
                 try {
@@ -65,14 +64,14 @@ class NotificationService : FirebaseMessagingService(){
                     }
                 } catch (e: JsonSyntaxException) {
                     //Synatx error in the JSON
+                    Log.e("NotificationReceive", "Notification not parsed", e)
                 }
             } else {
                 val response = JSONObject(remoteMessage.data as Map<*, *>).toString()
                 var sMessageJSON = response
-                // Strip escapes and unquote embedded arrays before parsing
-                val p = Pattern.compile("\\\\")
-                val m = p.matcher(sMessageJSON)
-                sMessageJSON = m.replaceAll("")
+                // Unescape and unquote embedded arrays before parsing; escapes in other strings stay
+                val p = Pattern.compile("\"\\[(?:[^\"\\\\]|\\\\.)*]\"")
+                sMessageJSON = p.toRegex().replace(sMessageJSON) { "\"" + Gson().fromJson(it.value, String::class.java) + "\"" }
                 sMessageJSON = sMessageJSON.replace("\"[", "[")
                 sMessageJSON = sMessageJSON.replace("]\"", "]")
                 try {
@@ -81,6 +80,7 @@ class NotificationService : FirebaseMessagingService(){
                     showNotification(notif.title, notif.description)
                 } catch (e: JsonSyntaxException) {
                     //Synatx error in the JSON
+                    Log.e("NotificationReceive", "Notification not parsed", e)
                 }
             }
         }

@@ -55,6 +55,17 @@ public class NotificationServiceTest {
     }
 
     @Test
+    public void aBodyKeepsItsLineBreaksAndQuotes() {
+        // An embedded array is still unquoted for parsing.
+        service.onMessageReceived(message("title", "Rates", "description", "Gold: \"22K\" is up\nSilver: steady",
+                "units", "[{\"name\":\"tical\"}]"));
+        List<Notification> notifications = posted();
+        assertEquals(1, notifications.size());
+        assertEquals("Gold: \"22K\" is up\nSilver: steady",
+                notifications.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
     public void typeOneSetsTheAdFlagAndPostsNothing() {
         SharedPreferences flags = context.getSharedPreferences("FirstAidKit", Context.MODE_PRIVATE);
         service.onMessageReceived(message("notificationType", "1", "showAd", "true"));
