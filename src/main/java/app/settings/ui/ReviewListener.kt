@@ -51,6 +51,8 @@ class ReviewListener(private val fragment: SettingFragment, kind: Int) :
     }
 
     override fun onComplete(task: Task<ReviewInfo>) {
+        // A request that completes after the fragment is detached has no screen to answer on.
+        if (fragment.activity == null) return
         if (task.isSuccessful) {
             val reviewInfo: ReviewInfo = task.result
             // Failure goes to ReviewFailureListener. Success comes back to onSuccess through a new

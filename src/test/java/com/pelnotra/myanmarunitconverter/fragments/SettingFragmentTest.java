@@ -142,6 +142,11 @@ public class SettingFragmentTest {
         assertFalse(confirm.isShowing());
         assertNull(settings.mDialog);
         assertEquals("market://details?id=com.pelnotra.myanmarunitconverter", storeOpened());
+
+        // A review answer that arrives after the settings have closed is dropped.
+        main.getSupportFragmentManager().popBackStackImmediate();
+        new ReviewListener(settings, 1).onComplete(settings.reviewManager.requestReviewFlow());
+        assertNull(settings.mDialog);
     }
 
     @Test
