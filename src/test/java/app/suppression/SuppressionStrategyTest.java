@@ -25,7 +25,7 @@ public class SuppressionStrategyTest {
         WeakIdentitySuppressionStrategy weak = new WeakIdentitySuppressionStrategy();
         weak.addSuppressed(other, closing);
         weak.addSuppressed(other, primary);
-        assertEquals(Arrays.asList(closing, primary), weak.referenceCache.q.get(new ThrowableWeakRef(other, null)));
+        assertEquals(Arrays.asList(closing, primary), weak.referenceCache.map.get(new ThrowableWeakRef(other, null)));
         assertEquals(0, other.getSuppressed().length);
     }
 
