@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.suppression.ReviewServiceCallback;
 
-import logging.ImageLoader;
+import logging.PlayCoreLogger;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -14,11 +14,11 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  */
 public final class InstallCallback extends ReviewServiceCallback {
     public final TaskCompletionSource listener;
-    public final ImageLoader logger;
+    public final PlayCoreLogger logger;
     public final ReviewManager manager;
 
     public InstallCallback(ReviewManager reviewManager, TaskCompletionSource taskCompletionSource) {
-        this.logger = new ImageLoader("OnRequestInstallCallback");
+        this.logger = new PlayCoreLogger("OnRequestInstallCallback");
         this.manager = reviewManager;
         this.listener = taskCompletionSource;
     }

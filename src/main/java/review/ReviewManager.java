@@ -6,10 +6,10 @@ import android.content.Intent;
 import app.suppression.ReviewServiceApi;
 import app.suppression.ServiceConnector;
 
-import logging.ImageLoader;
+import logging.PlayCoreLogger;
 
 public final class ReviewManager {
-    public static final ImageLoader LOGGER = new ImageLoader("ReviewService");
+    public static final PlayCoreLogger LOGGER = new PlayCoreLogger("ReviewService");
     public final String packageName;
     public final ServiceConnector<ReviewServiceApi> connector;
 

@@ -10,7 +10,7 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.ImageLoader;
+import logging.PlayCoreLogger;
 
 /**
  * Binds the service on the first task, runs the waiting tasks once it is connected, and keeps
@@ -19,7 +19,7 @@ import logging.ImageLoader;
 public final class ServiceConnector<T> implements ServiceConnection {
 
     public final Context context;
-    public final ImageLoader logger;
+    public final PlayCoreLogger logger;
     public final String serviceName;
     public final Intent intent;
     public final ServiceInterfaceFactory factory;
@@ -27,7 +27,7 @@ public final class ServiceConnector<T> implements ServiceConnection {
     public T service;
     public boolean bound;
 
-    public ServiceConnector(Context context, ImageLoader logger, String serviceName, Intent intent,
+    public ServiceConnector(Context context, PlayCoreLogger logger, String serviceName, Intent intent,
             ServiceInterfaceFactory factory) {
         this.context = context;
         this.logger = logger;

@@ -5,14 +5,14 @@ import android.util.Log;
 import java.util.Locale;
 
 /**
- * A logger, despite its name: each line goes to the "PlayCore" tag, with this logger's tag in
- * front and the arguments formatted into the message.
+ * A logger: each line goes to the "PlayCore" tag, with this logger's tag in front and the
+ * arguments formatted into the message.
  */
-public final class ImageLoader {
+public final class PlayCoreLogger {
 
     public final String tag;
 
-    public ImageLoader(String tag) {
+    public PlayCoreLogger(String tag) {
         this.tag = tag;
     }
 
