@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import app.suppression.ServiceTask;
 
-import options.RequestOptions;
+import com.google.android.play.core.common.PlayCoreVersion;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -24,7 +24,7 @@ public final class RequestReviewTask extends ServiceTask {
         try {
             ReviewManager reviewManager = this.manager;
             // The reply goes to listener through InstallCallback.
-            reviewManager.connector.service.requestReview(reviewManager.packageName, RequestOptions.create(), new InstallCallback(this.manager, this.listener));
+            reviewManager.connector.service.requestReview(reviewManager.packageName, PlayCoreVersion.b("review"), new InstallCallback(this.manager, this.listener));
         } catch (RemoteException e) {
             // A RemoteException is logged and fails listener, not the source passed to super;
             // other exceptions propagate.

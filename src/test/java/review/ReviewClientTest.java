@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import options.RequestOptions;
+import com.google.android.play.core.common.PlayCoreVersion;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,7 +62,7 @@ public class ReviewClientTest {
         manager.connector.run(new RequestReviewTask(manager, listener, listener));
         shadowOf(Looper.getMainLooper()).idle();
 
-        int versionCode = RequestOptions.create().getInt("playcore_version_code");
+        int versionCode = PlayCoreVersion.b("review").getInt("playcore_version_code");
         assertEquals(Arrays.asList(app.getPackageName(), versionCode), requests);
         assertEquals(flow, ((ReviewInfo) listener.getTask().getResult()).getPendingIntent());
         assertFalse(manager.connector.bound);
@@ -72,10 +72,10 @@ public class ReviewClientTest {
     public void proxyCarriesTheRequestThroughAParcel() throws RemoteException {
         ReviewManager manager = new ReviewManager(app);
         TaskCompletionSource<Object> listener = new TaskCompletionSource<>();
-        new ReviewServiceApiProxy(service).requestReview("pkg", RequestOptions.create(),
+        new ReviewServiceApiProxy(service).requestReview("pkg", PlayCoreVersion.b("review"),
                 new InstallCallback(manager, listener));
 
-        assertEquals(Arrays.asList("pkg", RequestOptions.create().getInt("playcore_version_code")), requests);
+        assertEquals(Arrays.asList("pkg", PlayCoreVersion.b("review").getInt("playcore_version_code")), requests);
         assertEquals(flow, ((ReviewInfo) listener.getTask().getResult()).getPendingIntent());
     }
 
