@@ -4,22 +4,23 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.util.Log;
-import android.util.TypedValue;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.core.content.res.ResourcesCompat;
+import androidx.core.provider.FontsContractCompat;
 
 import com.google.android.material.R;
 
 public class TextAppearance {
    public float textSize;
    public final String fontFamilyName;
-   public final int fontFamily;
+   public final int typefaceKind;
    public final int fontId;
    public final int textStyle;
    public final boolean hasLetterSpacing;
@@ -35,28 +36,28 @@ public class TextAppearance {
 
    public TextAppearance(Context context, int id) {
       TypedArray a = context.obtainStyledAttributes(id, R.styleable.TextAppearance);
-      this.textSize = a.getDimension('\u0000', 0.0F);
-      this.textColor = ThemeAttributeReader.readColorStateList(context, a, 3);
-      ThemeAttributeReader.readColorStateList(context, a, 4);
-      ThemeAttributeReader.readColorStateList(context, a, 5);
-      this.textStyle = a.getInt(2, 0);
-      this.fontFamily = a.getInt(1, 1);
-      int fontFamilyId = 12;
-      if (!a.hasValue(12)) {
-         fontFamilyId = 10;
+      this.textSize = a.getDimension(R.styleable.TextAppearance_android_textSize, 0.0F);
+      this.textColor = ThemeAttributeReader.readColorStateList(context, a, R.styleable.TextAppearance_android_textColor);
+      ThemeAttributeReader.readColorStateList(context, a, R.styleable.TextAppearance_android_textColorHint);
+      ThemeAttributeReader.readColorStateList(context, a, R.styleable.TextAppearance_android_textColorLink);
+      this.textStyle = a.getInt(R.styleable.TextAppearance_android_textStyle, Typeface.NORMAL);
+      this.typefaceKind = a.getInt(R.styleable.TextAppearance_android_typeface, 1);
+      int fontFamilyIndex = R.styleable.TextAppearance_fontFamily;
+      if (!a.hasValue(R.styleable.TextAppearance_fontFamily)) {
+         fontFamilyIndex = R.styleable.TextAppearance_android_fontFamily;
       }
 
-      this.fontId = a.getResourceId(fontFamilyId, 0);
-      this.fontFamilyName = a.getString(fontFamilyId);
-      a.getBoolean(14, false);
-      this.shadowColor = ThemeAttributeReader.readColorStateList(context, a, 6);
-      this.shadowDx = a.getFloat(7, 0.0F);
-      this.shadowDy = a.getFloat(8, 0.0F);
-      this.shadowRadius = a.getFloat(9, 0.0F);
+      this.fontId = a.getResourceId(fontFamilyIndex, 0);
+      this.fontFamilyName = a.getString(fontFamilyIndex);
+      a.getBoolean(R.styleable.TextAppearance_textAllCaps, false);
+      this.shadowColor = ThemeAttributeReader.readColorStateList(context, a, R.styleable.TextAppearance_android_shadowColor);
+      this.shadowDx = a.getFloat(R.styleable.TextAppearance_android_shadowDx, 0.0F);
+      this.shadowDy = a.getFloat(R.styleable.TextAppearance_android_shadowDy, 0.0F);
+      this.shadowRadius = a.getFloat(R.styleable.TextAppearance_android_shadowRadius, 0.0F);
       a.recycle();
       TypedArray letterSpacingTypedArray = context.obtainStyledAttributes(id, R.styleable.MaterialTextAppearance);
-      this.hasLetterSpacing = letterSpacingTypedArray.hasValue(0);
-      this.letterSpacing = letterSpacingTypedArray.getFloat(0, 0.0F);
+      this.hasLetterSpacing = letterSpacingTypedArray.hasValue(R.styleable.MaterialTextAppearance_android_letterSpacing);
+      this.letterSpacing = letterSpacingTypedArray.getFloat(R.styleable.MaterialTextAppearance_android_letterSpacing, 0.0F);
       letterSpacingTypedArray.recycle();
    }
 
@@ -66,7 +67,7 @@ public class TextAppearance {
       }
 
       if (this.typeface == null) {
-         switch (this.fontFamily) {
+         switch (this.typefaceKind) {
             case 1:
                this.typeface = Typeface.SANS_SERIF;
                break;
@@ -138,17 +139,17 @@ public class TextAppearance {
                }
             };
             if (context.isRestricted()) {
-               fontCallback.callbackFailAsync(-4, null);
+               fontCallback.callbackFailAsync(FontsContractCompat.FontRequestCallback.FAIL_REASON_SECURITY_VIOLATION, null);
             } else {
                ResourcesCompat.getFont(context, this.fontId, fontCallback, null);
             }
          } catch (Resources.NotFoundException e) {
             this.fontLoaded = true;
-            callback.onFontRetrievalFailed(1);
+            callback.onFontRetrievalFailed(FontsContractCompat.FontRequestCallback.FAIL_REASON_FONT_NOT_FOUND);
          } catch (Exception e) {
             Log.d("TextAppearance", "Error loading font " + this.fontFamilyName, e);
             this.fontLoaded = true;
-            callback.onFontRetrievalFailed(-3);
+            callback.onFontRetrievalFailed(FontsContractCompat.FontRequestCallback.FAIL_REASON_FONT_LOAD_ERROR);
          }
 
       }
@@ -165,13 +166,8 @@ public class TextAppearance {
 
    public void updateDrawState(Context context, @NonNull TextPaint textPaint, @NonNull FontCallback callback) {
       this.applyFont(context, textPaint, callback);
-      ColorStateList textColor = this.textColor;
-      textPaint.setColor(textColor != null ? textColor.getColorForState(textPaint.drawableState, textColor.getDefaultColor()) : -16777216);
-      float shadowRadius = this.shadowRadius;
-      float shadowDx = this.shadowDx;
-      float shadowDy = this.shadowDy;
-      ColorStateList shadowColor = this.shadowColor;
-      textPaint.setShadowLayer(shadowRadius, shadowDx, shadowDy, shadowColor != null ? shadowColor.getColorForState(textPaint.drawableState, shadowColor.getDefaultColor()) : 0);
+      textPaint.setColor(textColor != null ? textColor.getColorForState(textPaint.drawableState, textColor.getDefaultColor()) : Color.BLACK);
+      textPaint.setShadowLayer(shadowRadius, shadowDx, shadowDy, shadowColor != null ? shadowColor.getColorForState(textPaint.drawableState, shadowColor.getDefaultColor()) : Color.TRANSPARENT);
    }
 
    public void applyFont(Context context, @NonNull TextPaint textPaint, @NonNull FontCallback callback) {
@@ -193,8 +189,8 @@ public class TextAppearance {
 
       textPaint.setTypeface(typeface);
       int fakeStyle = this.textStyle & ~typeface.getStyle();
-      textPaint.setFakeBoldText((fakeStyle & 1) != 0);
-      textPaint.setTextSkewX((fakeStyle & 2) != 0 ? -0.25F : 0.0F);
+      textPaint.setFakeBoldText((fakeStyle & Typeface.BOLD) != 0);
+      textPaint.setTextSkewX((fakeStyle & Typeface.ITALIC) != 0 ? -0.25F : 0.0F);
       textPaint.setTextSize(this.textSize);
       if (this.hasLetterSpacing) {
          textPaint.setLetterSpacing(this.letterSpacing);
