@@ -25,17 +25,14 @@ public class HeartBeatController implements UserAgentProvider, HeartBeatRecorder
     public final Provider<HeartBeatStorage> storage;
     public final Provider<UserAgentPublisher> userAgentProvider;
 
-    public static final int ZERO = 0;
-
     public HeartBeatController(Context context, String key, Set<HeartBeatConsumer> loggers,
             Provider<UserAgentPublisher> userAgentProvider) {
-        Provider<HeartBeatStorage> storageProvider = new Lazy<>(() -> new HeartBeatStorage(context, key));
         // Core size 0 and max 1 allow at most one worker, so queued tasks run one at a time in
         // submission order; an idle worker ends after 30 seconds.
         ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 1, 30L, TimeUnit.SECONDS,
                 new LinkedBlockingQueue(),
                 DefaultThreadFactory.INSTANCE);
-        this.storage = storageProvider;
+        this.storage = new Lazy<>(() -> new HeartBeatStorage(context, key));
         this.loggers = loggers;
         this.executor = executor;
         this.userAgentProvider = userAgentProvider;

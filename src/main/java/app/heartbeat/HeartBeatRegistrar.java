@@ -13,8 +13,7 @@ public final class HeartBeatRegistrar implements ComponentFactory<HeartBeatContr
     public static final HeartBeatRegistrar instance = new HeartBeatRegistrar();
 
     @Override
-    public final HeartBeatController create(ComponentContainer componentContainer) {
-        ComponentContainer container = componentContainer;
+    public final HeartBeatController create(ComponentContainer container) {
         return new HeartBeatController(container.get(Context.class), container.get(FirebaseApp.class).getPersistenceKey(),
                 container.setOf(HeartBeatConsumer.class), container.getProvider(UserAgentPublisher.class));
     }
