@@ -23,9 +23,8 @@ public class ChipCheckedChangeListener implements CompoundButton.OnCheckedChange
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Any listener set here is cast to GroupCheckedStateListener, so another type would throw
         // ClassCastException.
-        MaterialCheckable.OnCheckedChangeListener<Chip> onCheckedChangeListener = this.internalListener;
-        if (onCheckedChangeListener != null) {
-            GroupCheckedStateListener groupListener = (GroupCheckedStateListener) onCheckedChangeListener;
+        if (this.internalListener != null) {
+            GroupCheckedStateListener groupListener = (GroupCheckedStateListener) this.internalListener;
             if (isChecked) {
                 // The group is notified only when check or uncheck returns true.
                 if (groupListener.group.check(this.chip)) {
@@ -40,10 +39,9 @@ public class ChipCheckedChangeListener implements CompoundButton.OnCheckedChange
             }
         }
         // This runs after the group update, so it sees the group's new state.
-        CompoundButton.OnCheckedChangeListener onCheckedChangeListener2 = this.listener;
-        if (onCheckedChangeListener2 == null) {
+        if (this.listener == null) {
             return;
         }
-        onCheckedChangeListener2.onCheckedChanged(compoundButton, isChecked);
+        this.listener.onCheckedChanged(compoundButton, isChecked);
     }
 }

@@ -20,17 +20,14 @@ public final class RequestReviewTask extends ServiceTask {
 
     @Override
     public final void execute() {
-        TaskCompletionSource taskCompletionSource;
         try {
-            ReviewManager reviewManager = this.manager;
             // The reply goes to listener through InstallCallback.
-            reviewManager.connector.service.requestReview(reviewManager.packageName, PlayCoreVersion.b("review"), new InstallCallback(this.manager, this.listener));
+            this.manager.connector.service.requestReview(this.manager.packageName, PlayCoreVersion.b("review"), new InstallCallback(this.manager, this.listener));
         } catch (RemoteException e) {
             // A RemoteException is logged and fails listener, not the source passed to super;
             // other exceptions propagate.
             ReviewManager.LOGGER.error(e, "error requesting in-app review for %s", this.manager.packageName);
-            taskCompletionSource = this.listener;
-            taskCompletionSource.setException(new RuntimeException(e));
+            this.listener.setException(new RuntimeException(e));
         }
     }
 }
