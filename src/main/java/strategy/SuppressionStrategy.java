@@ -5,9 +5,5 @@ package strategy;
  */
 public abstract class SuppressionStrategy {
 
-    // The argument is not used.
-    public SuppressionStrategy(int variant) {
-    }
-
     public abstract void addSuppressed(Throwable throwable, Throwable suppressed);
 }

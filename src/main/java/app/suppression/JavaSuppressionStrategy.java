@@ -5,7 +5,6 @@ import strategy.SuppressionStrategy;
 public final class JavaSuppressionStrategy extends SuppressionStrategy {
 
     public JavaSuppressionStrategy() {
-        super(3);
     }
 
     @Override

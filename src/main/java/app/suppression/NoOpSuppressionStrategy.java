@@ -8,7 +8,6 @@ import strategy.SuppressionStrategy;
 public final class NoOpSuppressionStrategy extends SuppressionStrategy {
 
     public NoOpSuppressionStrategy() {
-        super(3);
     }
 
     @Override

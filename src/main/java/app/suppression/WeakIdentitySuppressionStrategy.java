@@ -12,7 +12,6 @@ public final class WeakIdentitySuppressionStrategy extends SuppressionStrategy {
     public final WeakIdentityMap referenceCache = new WeakIdentityMap();
 
     public WeakIdentitySuppressionStrategy() {
-        super(3);
     }
 
     @Override

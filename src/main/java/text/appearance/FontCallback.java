@@ -7,10 +7,6 @@ import fonterror.FontRetrievalError;
 public abstract class FontCallback {
    public static FontCallback defaultCallback;
 
-   // The argument is not used.
-   public FontCallback(int variant) {
-   }
-
    /**
     * The flag is true when the font was ready during the request, and false when it is delivered
     * later.

@@ -11,7 +11,6 @@ public class PaintFontCallback extends FontCallback {
    public final FontCallback callback;
 
    public PaintFontCallback(TextAppearance appearance, Context context, TextPaint paint, FontCallback callback) {
-      super(0);
       this.appearance = appearance;
       this.context = context;
       this.paint = paint;

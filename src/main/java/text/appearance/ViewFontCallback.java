@@ -16,7 +16,6 @@ public final class ViewFontCallback extends FontCallback {
    public boolean finished;
 
    public ViewFontCallback(ViewFontCallback.FontHolder holder, Typeface initialTypeface) {
-      super(0);
       this.typeface = initialTypeface;
       this.holder = holder;
    }

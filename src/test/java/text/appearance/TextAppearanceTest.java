@@ -34,7 +34,7 @@ public class TextAppearanceTest {
         TextPaint paint = new TextPaint();
         Typeface[] delivered = new Typeface[1];
         boolean[] synchronous = new boolean[1];
-        appearance.updateDrawState(context, paint, new FontCallback(0) {
+        appearance.updateDrawState(context, paint, new FontCallback() {
             @Override
             public void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously) {
                 delivered[0] = typeface;
