@@ -15,13 +15,13 @@ public final class HeartBeatResultData extends HeartBeatResult {
 
     public final List<String> usedDates;
 
-    public HeartBeatResultData(String str, List<String> list) {
+    public HeartBeatResultData(String userAgent, List<String> usedDates) {
         // Both fields are required; a null fails here, with the given message, before equals or
         // hashCode could use it.
-        Objects.requireNonNull(str, "Null userAgent");
-        this.userAgent = str;
-        Objects.requireNonNull(list, "Null usedDates");
-        this.usedDates = list;
+        Objects.requireNonNull(userAgent, "Null userAgent");
+        this.userAgent = userAgent;
+        Objects.requireNonNull(usedDates, "Null usedDates");
+        this.usedDates = usedDates;
     }
 
     @Override

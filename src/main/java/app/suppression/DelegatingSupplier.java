@@ -8,8 +8,6 @@ public final class DelegatingSupplier<T> implements Supplier<T> {
 
     @Override
     public final T get() {
-        final Supplier<T> delegate = this.delegate;
-        
         // Fails with IllegalStateException until delegate is assigned.
         if (delegate == null) {
             throw new IllegalStateException();

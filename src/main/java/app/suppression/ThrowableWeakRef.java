@@ -14,9 +14,9 @@ public final class ThrowableWeakRef extends WeakReference<Throwable> {
      */
     public final int identityHash;
 
-    public ThrowableWeakRef(Throwable r, ReferenceQueue<Throwable> q) {
-        super(r, q);
-        identityHash = System.identityHashCode(r);
+    public ThrowableWeakRef(Throwable referent, ReferenceQueue<Throwable> queue) {
+        super(referent, queue);
+        identityHash = System.identityHashCode(referent);
     }
 
     @Override
