@@ -270,8 +270,8 @@ public final class AdComponent extends AdComponentBase {
         // LinkedHashMap keeps insertion order, so the channel map iterates in the order of the two
         // puts below. A second put with the same key would replace the first entry.
         LinkedHashMap channels = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(2));
-        channels.put(com.google.android.gms.internal.ads.e5_2.SIGNALS, this.signalsGate);
-        channels.put(com.google.android.gms.internal.ads.e5_2.RENDERER, this.rendererGate);
+        channels.put(com.google.android.gms.internal.ads.AdSignalType.SIGNALS, this.signalsGate);
+        channels.put(com.google.android.gms.internal.ads.AdSignalType.RENDERER, this.rendererGate);
         this.channelMap = new ProviderMap(channels);
         this.eventRouter = new EventRouterFactory(this.sessionRouter, this.channelMap);
         Provider consentFlowFactory = new PairFactory(executor, this.eventRouter, 15);

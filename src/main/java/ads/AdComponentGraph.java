@@ -140,8 +140,8 @@ public final class AdComponentGraph {
     // Capacity comes from y8_2.e for two entries; LinkedHashMap keeps SIGNALS before RENDERER in
     // iteration order.
     LinkedHashMap map = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(2));
-    map.put(com.google.android.gms.internal.ads.e5_2.SIGNALS, this.signalsSource);
-    map.put(com.google.android.gms.internal.ads.e5_2.RENDERER, this.rendererSource);
+    map.put(com.google.android.gms.internal.ads.AdSignalType.SIGNALS, this.signalsSource);
+    map.put(com.google.android.gms.internal.ads.AdSignalType.RENDERER, this.rendererSource);
     // The map values are the wrapped providers, so the map shares instances with signalsSource and
     // rendererSource.
     this.signalMap = new MapFactory(map);

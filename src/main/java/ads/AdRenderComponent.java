@@ -490,8 +490,8 @@ public final class AdRenderComponent extends BaseAdComponent {
     // LinkedHashMap iterates in insertion order, so SIGNALS comes before RENDERER for anything
     // that walks stageMapProvider. Swapping the two puts swaps that order.
     LinkedHashMap stageMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(2));
-    stageMap.put(com.google.android.gms.internal.ads.e5_2.SIGNALS, this.signalsStageProvider);
-    stageMap.put(com.google.android.gms.internal.ads.e5_2.RENDERER, this.rendererStageProvider);
+    stageMap.put(com.google.android.gms.internal.ads.AdSignalType.SIGNALS, this.signalsStageProvider);
+    stageMap.put(com.google.android.gms.internal.ads.AdSignalType.RENDERER, this.rendererStageProvider);
     this.stageMapProvider = new MapProvider(stageMap);
     this.stagedPipelineProvider = new StagedPipelineFactory(this.loaderProvider, this.stageMapProvider);
     Provider stagedTask = new DualFactory(executor, this.stagedPipelineProvider, 15);

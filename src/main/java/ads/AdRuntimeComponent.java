@@ -390,8 +390,8 @@ public final class AdRuntimeComponent extends RuntimeComponent {
         {
             // Two entries in insertion order. The size passed in matches the two puts below.
             LinkedHashMap map = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(2));
-            map.put(com.google.android.gms.internal.ads.e5_2.SIGNALS, signalsProvider);
-            map.put(com.google.android.gms.internal.ads.e5_2.RENDERER, rendererSignalsProvider);
+            map.put(com.google.android.gms.internal.ads.AdSignalType.SIGNALS, signalsProvider);
+            map.put(com.google.android.gms.internal.ads.AdSignalType.RENDERER, rendererSignalsProvider);
             rendererMap = new ProviderMap(map);
         }
         rendererHolder = new RendererHolderFactory(requestProvider, rendererMap);

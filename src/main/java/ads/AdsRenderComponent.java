@@ -243,8 +243,8 @@ public final class AdsRenderComponent extends ComponentBase {
         // the later maps. LinkedHashMap keeps keys in put order. A repeated key would replace the
         // earlier provider but keep its first position, so each key must stay unique.
         LinkedHashMap signalRendererEntries = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(2));
-        signalRendererEntries.put(com.google.android.gms.internal.ads.e5_2.SIGNALS, signals);
-        signalRendererEntries.put(com.google.android.gms.internal.ads.e5_2.RENDERER, renderer);
+        signalRendererEntries.put(com.google.android.gms.internal.ads.AdSignalType.SIGNALS, signals);
+        signalRendererEntries.put(com.google.android.gms.internal.ads.AdSignalType.RENDERER, renderer);
         signalRendererMap = new MapProvider(signalRendererEntries);
         signalRenderer = new SignalRendererFactory(fiveSourceCase5, signalRendererMap);
         pairedCase15 = CachedProvider.wrap(new PairedValueFactory(SharedDependency.INSTANCE, signalRenderer, 15));

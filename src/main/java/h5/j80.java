@@ -288,8 +288,8 @@ public final class j80 extends qa0 {
         // LinkedHashMap keeps insertion order, so SIGNALS is iterated before RENDERER. A second
         // put with the same key would replace the first entry.
         LinkedHashMap channels = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(2));
-        channels.put(com.google.android.gms.internal.ads.e5_2.SIGNALS, signalsProvider);
-        channels.put(com.google.android.gms.internal.ads.e5_2.RENDERER, rendererProvider);
+        channels.put(com.google.android.gms.internal.ads.AdSignalType.SIGNALS, signalsProvider);
+        channels.put(com.google.android.gms.internal.ads.AdSignalType.RENDERER, rendererProvider);
         this.channelMap = new ut1(channels);
 
         this.dispatchProvider = new ap0(signalCache, channelMap);
