@@ -229,9 +229,9 @@ public final class j80 extends qa0 {
      * moving a line above its inputs fails at build time instead of passing null.
      */
     public j80(x80 appConfig,
-               c3.h_2 clock,
+               c3.SdkPool sdkPool,
                s30 signalSource,
-               h4.w_2 requestFactory,
+               h4.ResponseSource responseSource,
                dl dispatcher,
                oh0 eventBus,
                zd0 adContext,
@@ -306,7 +306,7 @@ public final class j80 extends qa0 {
         this.interceptors = new yt1(interceptorList, Collections.emptyList());
 
         this.requestInterceptor = qt1.c(
-                new o4.h_2(
+                new o4.TripleFactory(
                         loadChain,
                         interceptors,
                         appConfig.s,
@@ -317,7 +317,7 @@ public final class j80 extends qa0 {
         this.responseInterceptors = new yt1(responseInterceptorList, Collections.emptyList());
 
         this.responseFactory = qt1.c(
-                new o4.p_2(cacheProvider, 13));
+                new o4.SingleFactory(cacheProvider, 13));
 
         this.responseChain = qt1.c(
                 new p70(responseInterceptors,
@@ -325,7 +325,7 @@ public final class j80 extends qa0 {
                         21));
 
         this.interceptorChain = qt1.c(
-                new o4.h_2(
+                new o4.TripleFactory(
                 requestInterceptor,
                 (y70) c71.a,
                 responseChain,
@@ -392,9 +392,9 @@ public final class j80 extends qa0 {
 
         this.contentVerticalOptedOut = new e90(adFormatter, 1);
 
-        this.appMeasurementConsent = new o4.p_2(schedulerTimer, 2);
+        this.appMeasurementConsent = new o4.SingleFactory(schedulerTimer, 2);
 
-        this.inspectorGesture = new o4.p_2(appConfig.O, 1);
+        this.inspectorGesture = new o4.SingleFactory(appConfig.O, 1);
 
         this.testMode = new e90(appConfig.O, 3);
 
@@ -441,7 +441,7 @@ public final class j80 extends qa0 {
 
         // primaryClient and secondaryClient are combined three times: here, in appStateHandler and
         // in sessionTokensI. Each use has a different trailing integer and is a separate object.
-        this.stateSetup = qt1.c(new o4.h_2(primaryClient, (y70) c71.a, secondaryClient, 26));
+        this.stateSetup = qt1.c(new o4.TripleFactory(primaryClient, (y70) c71.a, secondaryClient, 26));
 
         this.stateHandler = new pp0(dispatcher, buildInfo, (y70) c71.a, 1);
 
@@ -457,7 +457,7 @@ public final class j80 extends qa0 {
 
         this.bundleChain = qt1.c(new p10(adReadyProvider, adUnitProvider, 13));
 
-        this.bundleInitializer = qt1.c(new o4.h_2(appConfig.s, ticker, contextHolder, 11));
+        this.bundleInitializer = qt1.c(new o4.TripleFactory(appConfig.s, ticker, contextHolder, 11));
 
         this.bundleSource = qt1.c(new gd0(appConfig.s, bundleInitializer, 1));
 
@@ -535,7 +535,7 @@ public final class j80 extends qa0 {
         this.sessionSix = new p70((y70) c71.a, contextHolder, 25);
         this.sessionSeven = new ln(schedulerTimer, appConfig.d0, appConfig.o, (y70) c71.a, 25);
         this.sessionEight = new wq0((y70) c71.a, contextHolder, appConfig.c0, 8);
-        this.sessionNine = new o4.p_2(schedulerTimer, 14);
+        this.sessionNine = new o4.SingleFactory(schedulerTimer, 14);
 
         // There are thirty-four steps, matching the initial capacity; adding more only grows the
         // list. appConfig.h0 and appConfig.k0 come straight from the parent and sit between the
@@ -657,7 +657,7 @@ public final class j80 extends qa0 {
                 executorProvider,
                 0
         ));
-        this.rewardedProvider = new o4.p_2(appConfig.w0, 4);
+        this.rewardedProvider = new o4.SingleFactory(appConfig.w0, 4);
         this.rewardedLoader = qt1.c(new fo0(
                 g90.a,
                 adUnitProvider,
@@ -700,7 +700,7 @@ public final class j80 extends qa0 {
                 executorProvider
         );
 
-        this.networkAdapter = new kd0(clock, bundleSource, 1);
+        this.networkAdapter = new kd0(sdkPool, bundleSource, 1);
 
         this.networkProvider = qt1.c(new p70(requestBuilder, (y70) c71.a, 14));
 
@@ -715,7 +715,7 @@ public final class j80 extends qa0 {
 
 
         this.adLoaderProvider = new rr0(appConfig.i);
-        this.adLoader = new o4.b_2(appConfig.i,
+        this.adLoader = new o4.MultiFactory(appConfig.i,
                 appConfig.q,
                 (y70) c71.a,
                 (b80) a80.a,
@@ -751,7 +751,7 @@ public final class j80 extends qa0 {
         this.networkMap = new xt1(networkLoaders);
 
 
-        this.networkHandlerA = new jd0(clock, bundleSource, 1);
+        this.networkHandlerA = new jd0(sdkPool, bundleSource, 1);
 
         this.networkHandlerB = qt1.c(new gd0(requestBuilder, (y70) c71.a, 16));
 
@@ -764,9 +764,9 @@ public final class j80 extends qa0 {
                 appConfig.G,
                 0
         ));
-        this.appStateWrapper = qt1.c(new r70(requestFactory, appStateProvider));
+        this.appStateWrapper = qt1.c(new r70(responseSource, appStateProvider));
 
-        this.appStateHandler = qt1.c(new o4.h_2(primaryClient, (y70) c71.a, secondaryClient, 25));
+        this.appStateHandler = qt1.c(new o4.TripleFactory(primaryClient, (y70) c71.a, secondaryClient, 25));
 
         this.appStateSetup = new pp0(dispatcher, buildInfo, (y70) c71.a, 4);
 
@@ -820,17 +820,17 @@ public final class j80 extends qa0 {
         this.tokenHandler = new pp0(dispatcher, buildInfo, (y70) c71.a, 2);
         this.tokenResolver = new ph0(eventBus, 0);
 
-        this.tokenSetup = new jd0(clock, bundleSource, 0);
+        this.tokenSetup = new jd0(sdkPool, bundleSource, 0);
         this.tokenChecker = new pp0(dispatcher, buildInfo, (y70) c71.a, 0);
         this.tokenChecker2 = new rh0(eventBus, 2);
 
-        this.tokenRouter = new id0(clock, bundleSource, 0);
+        this.tokenRouter = new id0(sdkPool, bundleSource, 0);
         this.tokenRoute = qt1.c(new p70(requestBuilder, (y70) c71.a, 13));
 
         this.tokenMapper = new pp0(dispatcher, buildInfo, (y70) c71.a, 6);
         this.tokenMapper2 = new qh0(eventBus, 1);
 
-        this.sessionTokens = new kd0(clock, bundleSource, 0);
+        this.sessionTokens = new kd0(sdkPool, bundleSource, 0);
         this.sessionTokensAlt = qt1.c(new gd0(requestBuilder, (y70) c71.a, 15));
 
         this.sessionTokensB = new pp0(dispatcher, buildInfo, (y70) c71.a, 7);
@@ -839,9 +839,9 @@ public final class j80 extends qa0 {
         this.sessionTokensE = new ph0(eventBus, 6);
         this.sessionTokensF = new qh0(eventBus, 5);
 
-        this.sessionTokensG = qt1.c(new id0(clock, bundleSource, 1));
+        this.sessionTokensG = qt1.c(new id0(sdkPool, bundleSource, 1));
         this.sessionTokensH = qt1.c(new p10(requestBuilder, (y70) c71.a, 8));
-        this.sessionTokensI = qt1.c(new o4.h_2(primaryClient, (y70) c71.a, secondaryClient, 27));
+        this.sessionTokensI = qt1.c(new o4.TripleFactory(primaryClient, (y70) c71.a, secondaryClient, 27));
 
         this.sessionTokensJ = new pp0(dispatcher, buildInfo, (y70) c71.a, 3);
         this.sessionTokensK = new ph0(eventBus, 3);
