@@ -269,7 +269,7 @@ public final class AdComponent extends AdComponentBase {
         this.rendererGate = !(rendererGateFactory instanceof CachedProvider) ? new CachedProvider(rendererGateFactory) : rendererGateFactory;
         // LinkedHashMap keeps insertion order, so the channel map iterates in the order of the two
         // puts below. A second put with the same key would replace the first entry.
-        LinkedHashMap channels = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(2));
+        LinkedHashMap channels = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forSize(2));
         channels.put(com.google.android.gms.internal.ads.AdSignalType.SIGNALS, this.signalsGate);
         channels.put(com.google.android.gms.internal.ads.AdSignalType.RENDERER, this.rendererGate);
         this.channelMap = new ProviderMap(channels);
@@ -323,7 +323,7 @@ public final class AdComponent extends AdComponentBase {
         // Guard for a declared type that may not compile against a plain instanceof.
         this.timerFlow = (Object) timerFlowFactory instanceof CachedProvider ? timerFlowFactory : new CachedProvider(timerFlowFactory);
         this.measurementNpaGate = new IndexedFactory(appConfig.measurementProvider, 2);
-        LinkedHashMap npaMethods = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(1));
+        LinkedHashMap npaMethods = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forSize(1));
         // setAppMeasurementNPA lives in its own single-entry map and not in jsMethods. jsBridge
         // receives the two maps as separate arguments.
         npaMethods.put("setAppMeasurementNPA", this.measurementNpaGate);
@@ -342,7 +342,7 @@ public final class AdComponent extends AdComponentBase {
         this.pageGate = new IndexedValueFactory(appConfig.inspectorProvider, 2);
         // Capacity hint for the eight string keys put below. The keys must stay distinct, because
         // a repeated put silently replaces the earlier provider under that name.
-        LinkedHashMap jsMethods = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(8));
+        LinkedHashMap jsMethods = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forSize(8));
         jsMethods.put("setCookie", this.cookieSetter);
         jsMethods.put("setRenderInBrowser", this.browserSetter);
         jsMethods.put("contentUrlOptedOutSetting", this.optOutGate);

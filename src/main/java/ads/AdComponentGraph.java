@@ -137,9 +137,9 @@ public final class AdComponentGraph {
     this.rendererSource = !(rendererSourceInstance instanceof CachingProvider)
         ? new CachingProvider(rendererSourceInstance) : rendererSourceInstance;
     int mapDefaultSize = MapFactory.defaultSize;
-    // Capacity comes from y8_2.e for two entries; LinkedHashMap keeps SIGNALS before RENDERER in
+    // Capacity comes from MapCapacity.forSize for two entries; LinkedHashMap keeps SIGNALS before RENDERER in
     // iteration order.
-    LinkedHashMap map = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(2));
+    LinkedHashMap map = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forSize(2));
     map.put(com.google.android.gms.internal.ads.AdSignalType.SIGNALS, this.signalsSource);
     map.put(com.google.android.gms.internal.ads.AdSignalType.RENDERER, this.rendererSource);
     // The map values are the wrapped providers, so the map shares instances with signalsSource and

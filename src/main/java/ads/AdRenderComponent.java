@@ -489,7 +489,7 @@ public final class AdRenderComponent extends BaseAdComponent {
     this.rendererStageProvider = !(rendererStage instanceof CachedProvider) ? new CachedProvider(rendererStage) : rendererStage;
     // LinkedHashMap iterates in insertion order, so SIGNALS comes before RENDERER for anything
     // that walks stageMapProvider. Swapping the two puts swaps that order.
-    LinkedHashMap stageMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(2));
+    LinkedHashMap stageMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forSize(2));
     stageMap.put(com.google.android.gms.internal.ads.AdSignalType.SIGNALS, this.signalsStageProvider);
     stageMap.put(com.google.android.gms.internal.ads.AdSignalType.RENDERER, this.rendererStageProvider);
     this.stageMapProvider = new MapProvider(stageMap);
@@ -673,7 +673,7 @@ public final class AdRenderComponent extends BaseAdComponent {
     this.measurementNpaSettingProvider = new SingleFactory(this.appConfig.measurementNpaProvider, 2);
     // One entry keyed by a string literal; anything looking up this setting must use the same
     // spelling.
-    LinkedHashMap measurementSettings = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(1));
+    LinkedHashMap measurementSettings = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forSize(1));
     measurementSettings.put("setAppMeasurementNPA", this.measurementNpaSettingProvider);
     this.measurementSettingsProvider = new MapProvider(measurementSettings);
     this.cookieSettingProvider = new UnaryFactory(this.requestConfigProvider, 4);
@@ -687,7 +687,7 @@ public final class AdRenderComponent extends BaseAdComponent {
     this.policyViolationsProvider = new UnaryFactory(this.appConfig.consentProvider, 2);
     // Eight entries, matching the eight puts below. The keys are literals, and the order of the
     // puts is the map's iteration order.
-    LinkedHashMap settingsMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(8));
+    LinkedHashMap settingsMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forSize(8));
     settingsMap.put("setCookie", this.cookieSettingProvider);
     settingsMap.put("setRenderInBrowser", this.renderInBrowserSettingProvider);
     settingsMap.put("contentUrlOptedOutSetting", this.contentUrlOptOutProvider);

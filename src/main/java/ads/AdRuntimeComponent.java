@@ -389,7 +389,7 @@ public final class AdRuntimeComponent extends RuntimeComponent {
         }
         {
             // Two entries in insertion order. The size passed in matches the two puts below.
-            LinkedHashMap map = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(2));
+            LinkedHashMap map = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forSize(2));
             map.put(com.google.android.gms.internal.ads.AdSignalType.SIGNALS, signalsProvider);
             map.put(com.google.android.gms.internal.ads.AdSignalType.RENDERER, rendererSignalsProvider);
             rendererMap = new ProviderMap(map);
@@ -671,7 +671,7 @@ public final class AdRuntimeComponent extends RuntimeComponent {
         {
             // Holds only the single key "setAppMeasurementNPA". settingsHolderB merges it with the
             // eight keys of settingsMap, which gives nine distinct names with no overlap.
-            LinkedHashMap map = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(1));
+            LinkedHashMap map = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forSize(1));
             map.put("setAppMeasurementNPA", adRequestCache);
             adRequestMap = new ProviderMap(map);
         }
@@ -693,7 +693,7 @@ public final class AdRuntimeComponent extends RuntimeComponent {
             // Eight keys, matching the size passed in. A second put with an existing key would
             // silently replace the earlier provider, and LinkedHashMap would keep the entry in its
             // first position. Insertion order is otherwise the order of these lines.
-            LinkedHashMap map = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(8));
+            LinkedHashMap map = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forSize(8));
             map.put("setCookie", cookieSetter);
             map.put("setRenderInBrowser", renderInBrowserSetter);
             map.put("contentUrlOptedOutSetting", contentUrlOptOut);

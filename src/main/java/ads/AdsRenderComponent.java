@@ -239,10 +239,10 @@ public final class AdsRenderComponent extends ComponentBase {
         fiveSourceCase5 = CachedProvider.wrap(new FiveSourceFactory(appConfig.contextSource, requestAdapter, appConfig.stateSource, mappedCase16, stateHolder, 5));
         signals = CachedProvider.wrap(SignalsSource.INSTANCE);
         renderer = CachedProvider.wrap(RendererSource.INSTANCE);
-        // The y8_2.e argument equals the number of entries put next: 2 here, then 1, 8 and 4 for
+        // The MapCapacity.forSize argument equals the number of entries put next: 2 here, then 1, 8 and 4 for
         // the later maps. LinkedHashMap keeps keys in put order. A repeated key would replace the
         // earlier provider but keep its first position, so each key must stay unique.
-        LinkedHashMap signalRendererEntries = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(2));
+        LinkedHashMap signalRendererEntries = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forSize(2));
         signalRendererEntries.put(com.google.android.gms.internal.ads.AdSignalType.SIGNALS, signals);
         signalRendererEntries.put(com.google.android.gms.internal.ads.AdSignalType.RENDERER, renderer);
         signalRendererMap = new MapProvider(signalRendererEntries);
@@ -285,7 +285,7 @@ public final class AdsRenderComponent extends ComponentBase {
         // rtbRendererRewarded, adLoader and viewComponent all take it.
         triCase16 = CachedProvider.wrap(new TriValueFactory(SharedDependency.INSTANCE, appConfig.optionsSource, aggregate, 16));
         appMeasurementNpaSetter = new DerivedValueFactory(appConfig.measurementSource, 2);
-        LinkedHashMap measurementEntries = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(1));
+        LinkedHashMap measurementEntries = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forSize(1));
         measurementEntries.put("setAppMeasurementNPA", appMeasurementNpaSetter);
         measurementSetters = new MapProvider(measurementEntries);
         adContextRequest = CachedProvider.wrap(new AdContextRequestFactory(adContext, adRequestFactory));
@@ -300,10 +300,10 @@ public final class AdsRenderComponent extends ComponentBase {
         inspectorGestureSetter = new factories.SelectedValueFactory(appConfig.debugSource, 1);
         testModeSetter = new DerivedValueFactory(appConfig.debugSource, 3);
         policyViolationsSetter = new MappedValueFactory(appConfig.debugSource, 2);
-        // Eight setter keys, matching y8_2.e(8). Three of them read appConfig.debugSource and
+        // Eight setter keys, matching MapCapacity.forSize(8). Three of them read appConfig.debugSource and
         // differ in factory class and number (1, 3, 2). The two opted-out settings both read
         // environmentFlag with number 1, through different factory classes.
-        LinkedHashMap settingEntries = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(8));
+        LinkedHashMap settingEntries = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forSize(8));
         settingEntries.put("setCookie", cookieSetter);
         settingEntries.put("setRenderInBrowser", renderInBrowserSetter);
         settingEntries.put("contentUrlOptedOutSetting", contentUrlOptedOutSetter);
@@ -470,7 +470,7 @@ public final class AdsRenderComponent extends ComponentBase {
         adContextOptions = new AdContextOptionsFactory(adContext);
         eventBusSource = new EventBusSourceFactory(eventBus);
         recursiveRenderer = new TriValueFactory(appConfig.runtimeSource, adContextOptions, eventBusSource, 5);
-        LinkedHashMap rendererEntries = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(4));
+        LinkedHashMap rendererEntries = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forSize(4));
         rendererEntries.put("ThirdPartyRenderer", thirdPartyRenderer);
         rendererEntries.put("RtbRendererRewarded", rtbRendererRewarded);
         rendererEntries.put("FirstPartyRenderer", firstPartyRenderer);

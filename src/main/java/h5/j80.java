@@ -287,7 +287,7 @@ public final class j80 extends qa0 {
 
         // LinkedHashMap keeps insertion order, so SIGNALS is iterated before RENDERER. A second
         // put with the same key would replace the first entry.
-        LinkedHashMap channels = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(2));
+        LinkedHashMap channels = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forSize(2));
         channels.put(com.google.android.gms.internal.ads.AdSignalType.SIGNALS, signalsProvider);
         channels.put(com.google.android.gms.internal.ads.AdSignalType.RENDERER, rendererProvider);
         this.channelMap = new ut1(channels);
@@ -370,7 +370,7 @@ public final class j80 extends qa0 {
 
         // This map stays apart from the other setters and is joined to them only in
         // settersApplier.
-        LinkedHashMap measurementSetters = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(1));
+        LinkedHashMap measurementSetters = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forSize(1));
         measurementSetters.put("setAppMeasurementNPA", npaSetter);
         this.appMeasurementMap = new ut1(measurementSetters);
 
@@ -403,7 +403,7 @@ public final class j80 extends qa0 {
         // The eight setter names are stored in insertion order. They are string keys, so a
         // misspelt or repeated key yields a different or overwritten entry rather than a compile
         // error.
-        LinkedHashMap setters = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(8));
+        LinkedHashMap setters = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forSize(8));
         setters.put("setCookie", setCookie);
         setters.put("setRenderInBrowser", setRenderInBrowser);
         setters.put("contentUrlOptedOutSetting", contentUrlOptedOut);
@@ -678,7 +678,7 @@ public final class j80 extends qa0 {
                 rewardedLoader,
                 15);
 
-        LinkedHashMap appOpenRenderers = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(1));
+        LinkedHashMap appOpenRenderers = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forSize(1));
         // The map holds this single key, so it is the one name under which appOpenHandler is
         // registered.
         appOpenRenderers.put("FirstPartyRendererAppOpen", appOpenHandler);
@@ -745,7 +745,7 @@ public final class j80 extends qa0 {
                 1
         );
 
-        LinkedHashMap networkLoaders = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(1));
+        LinkedHashMap networkLoaders = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forSize(1));
         networkLoaders.put("Network", networkLoader);
         // Wrapped in xt1, not in ut1 like the other maps in this class.
         this.networkMap = new xt1(networkLoaders);

@@ -9,7 +9,7 @@ public final class v6_2 {
     private final LinkedHashSet<Object> items;
 
     public v6_2(int expected) {
-        items = new LinkedHashSet<>(y8_2.e(expected));
+        items = new LinkedHashSet<>(MapCapacity.forSize(expected));
     }
 
     public v6_2 f(Object item) {
