@@ -936,7 +936,7 @@ abstract class RuntimeComponent {
     public abstract BannerLoader bannerLoader();
     public abstract ListenerSet listenerSet();
     public abstract RequestComponent newRequestComponent(com.google.android.gms.internal.ads.a1_2 a0, RequestModule a1);
-    public abstract com.google.android.gms.internal.ads.d0_2 newSetRequestComponent(com.google.android.gms.internal.ads.a1_2 a0, com.google.android.gms.internal.ads.u2_2 a1);
+    public abstract com.google.android.gms.internal.ads.d0_2 newSetRequestComponent(com.google.android.gms.internal.ads.a1_2 a0, com.google.android.gms.internal.ads.SetProviderBuilder a1);
 }
 
 class SamplerFactory {}

@@ -85,7 +85,7 @@ final class yt1 extends ads.SetProvider {
         super(items, collections);
     }
 
-    static com.google.android.gms.internal.ads.u2_2 b(int items, int collections) {
-        return new com.google.android.gms.internal.ads.u2_2(items, collections);
+    static com.google.android.gms.internal.ads.SetProviderBuilder b(int items, int collections) {
+        return new com.google.android.gms.internal.ads.SetProviderBuilder(items, collections);
     }
 }

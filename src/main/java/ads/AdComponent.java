@@ -18,7 +18,7 @@ public final class AdComponent extends AdComponentBase {
      */
     public final AdComponent self = this;
     public final AppConfig appConfig;
-    public final com.google.android.gms.internal.ads.u2_2 callbackRegistry;
+    public final com.google.android.gms.internal.ads.SetProviderBuilder callbackRegistry;
     public final Provider stateStore;
     public final Provider dataSource;
     public final Provider authHolder;
@@ -234,7 +234,7 @@ public final class AdComponent extends AdComponentBase {
      * field before it is assigned. Field declaration order does not matter. cache and timer go
      * through ofNullable below rather than of.
      */
-    public AdComponent(AppConfig appConfig, HostBridge hostBridge, com.google.android.gms.internal.ads.u2_2 callbackRegistry,
+    public AdComponent(AppConfig appConfig, HostBridge hostBridge, com.google.android.gms.internal.ads.SetProviderBuilder callbackRegistry,
             c3.SdkPool sdkPool, ListenerSet listenerSet, h4.ResponseSource responseSource, Dispatcher dispatcher,
             EventBus eventBus, AdContext adContext, Clock clock, JobQueue jobQueue, Cache cache,
             com.google.android.gms.internal.ads.j4_2 timer) {
@@ -503,7 +503,7 @@ public final class AdComponent extends AdComponentBase {
         this.viewSetter = CachedProvider.of(new PairValueFactory(this.cueFlow, executor, 14));
         // The builder arguments 5 and 2 match the five j calls and two i calls below. Keep them in
         // step when an entry is added or removed.
-        com.google.android.gms.internal.ads.u2_2 adLoaderBuilder = ProviderSet.builder(5, 2);
+        com.google.android.gms.internal.ads.SetProviderBuilder adLoaderBuilder = ProviderSet.builder(5, 2);
         adLoaderBuilder.j(this.scanFlow);
         adLoaderBuilder.j(this.adDisplayFlow);
         adLoaderBuilder.j(this.storageFlow);
@@ -566,7 +566,7 @@ public final class AdComponent extends AdComponentBase {
         this.adResponse = new AdResponseFactory(this.stateStore, this.timerFlow, this.adRequestFlow, this.trackerSet, this.tokenFlow2, AppConfig.analyticsSource(this.appConfig), this.rendererSet, executor, AppConfig.uiSource(this.appConfig), this.tokenHolder, this.authHolder);
         this.sdkPoolFlow = new SdkPoolFactory(sdkPool, this.sizeFlow, 1);
         this.adChainSource = CachedProvider.of(new PairFactory(this.adChainFlow, executor, 14));
-        com.google.android.gms.internal.ads.u2_2 adChainBuilder = ProviderSet.builder(2, 0);
+        com.google.android.gms.internal.ads.SetProviderBuilder adChainBuilder = ProviderSet.builder(2, 0);
         adChainBuilder.j(this.sdkPoolFlow);
         adChainBuilder.j(this.adChainSource);
         this.adChainSet = adChainBuilder.l();
@@ -599,7 +599,7 @@ public final class AdComponent extends AdComponentBase {
         this.tokenRelay = CachedProvider.of(new PairSourceFactory(this.tokenFlow, executor, 21));
         // Sizes 6 and 2 match the six j calls and two i calls below, for the same bookkeeping
         // reason as adLoaderBuilder.
-        com.google.android.gms.internal.ads.u2_2 adListenerBuilder = ProviderSet.builder(6, 2);
+        com.google.android.gms.internal.ads.SetProviderBuilder adListenerBuilder = ProviderSet.builder(6, 2);
         adListenerBuilder.j(this.sdkListener);
         adListenerBuilder.j(this.adChainCache);
         adListenerBuilder.j(this.responseHolder);
@@ -646,7 +646,7 @@ public final class AdComponent extends AdComponentBase {
         this.appEventFlow = new DispatcherFactory(dispatcher, this.eventGate, executor, 5);
         this.appEventGate = new EventBusListenerFactory(eventBus, 5);
         // Sizes 0 and 2 match the two i calls and no j calls below.
-        com.google.android.gms.internal.ads.u2_2 appEventBuilder = ProviderSet.builder(0, 2);
+        com.google.android.gms.internal.ads.SetProviderBuilder appEventBuilder = ProviderSet.builder(0, 2);
         appEventBuilder.i(this.appEventFlow);
         appEventBuilder.i(this.appEventGate);
         this.appEventSet = appEventBuilder.l();
@@ -661,7 +661,7 @@ public final class AdComponent extends AdComponentBase {
         this.behaviorGate = new EventBusFactory(eventBus, 5);
         this.finalListener = new EventBusFactory(eventBus, 3);
         // Sizes 0 and 1 match the single i call below.
-        com.google.android.gms.internal.ads.u2_2 finalListenerBuilder = ProviderSet.builder(0, 1);
+        com.google.android.gms.internal.ads.SetProviderBuilder finalListenerBuilder = ProviderSet.builder(0, 1);
         finalListenerBuilder.i(this.finalListener);
         this.finalListenerSet = finalListenerBuilder.l();
         this.finalRelay = CachedProvider.of(new IndexedFactory(this.finalListenerSet, 7));

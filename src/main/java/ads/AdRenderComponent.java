@@ -750,7 +750,7 @@ public final class AdRenderComponent extends BaseAdComponent {
     this.sessionLoaderTaskProvider = CachedProvider.of(new DualFactory(this.sessionLoaderProvider, executor, 14));
     // The counts passed to builder match the calls that follow: two go through j and none through
     // i.
-    com.google.android.gms.internal.ads.u2_2 clientSignalsSet = SetProvider.builder(2, 0);
+    com.google.android.gms.internal.ads.SetProviderBuilder clientSignalsSet = SetProvider.builder(2, 0);
     clientSignalsSet.j(this.clientSignalsProvider);
     clientSignalsSet.j(this.sessionLoaderTaskProvider);
     this.clientSignalsSetProvider = clientSignalsSet.l();
@@ -786,7 +786,7 @@ public final class AdRenderComponent extends BaseAdComponent {
     this.reportTaskProvider = CachedProvider.of(new BiFactory(this.reportProvider, executor, 21));
     // Six calls go through j and two through i, matching the 6 and 2 passed to builder. Adding or
     // dropping a call without changing its count breaks that match.
-    com.google.android.gms.internal.ads.u2_2 reportListeners = SetProvider.builder(6, 2);
+    com.google.android.gms.internal.ads.SetProviderBuilder reportListeners = SetProvider.builder(6, 2);
     reportListeners.j(this.clientSignalsInputProvider);
     reportListeners.j(this.sessionLoaderJobProvider);
     reportListeners.j(this.clientRequestProvider);
@@ -829,7 +829,7 @@ public final class AdRenderComponent extends BaseAdComponent {
     this.eventLogCollectorProvider = new EventLogListenerFactory(eventLogModule, this.eventLogProvider, executor, 5);
     this.busConsumerProvider = new BusHandlerFactory(eventBus, 5);
     // The counts match the calls that follow: none go through j and two through i.
-    com.google.android.gms.internal.ads.u2_2 consumers = SetProvider.builder(0, 2);
+    com.google.android.gms.internal.ads.SetProviderBuilder consumers = SetProvider.builder(0, 2);
     consumers.i(this.eventLogCollectorProvider);
     consumers.i(this.busConsumerProvider);
     this.consumerSetProvider = consumers.l();
@@ -839,7 +839,7 @@ public final class AdRenderComponent extends BaseAdComponent {
     this.busReceiverProvider = new BusHandlerFactory(eventBus, 2);
     this.busMonitorProvider = new BusListenerFactory(eventBus, 3);
     // The counts match the calls that follow: none go through j and one goes through i.
-    com.google.android.gms.internal.ads.u2_2 monitors = SetProvider.builder(0, 1);
+    com.google.android.gms.internal.ads.SetProviderBuilder monitors = SetProvider.builder(0, 1);
     monitors.i(this.busMonitorProvider);
     this.monitorSetProvider = monitors.l();
     this.monitorSetReaderProvider = CachedProvider.of(new SingleFactory(this.monitorSetProvider, 7));

@@ -21,7 +21,7 @@ public final class AdRuntimeComponent extends RuntimeComponent {
     public final AppConfig components;
     public final EventBus contextHolder;
     public final AdContext connectionFactory;
-    public final com.google.android.gms.internal.ads.u2_2 listBuilderFactory;
+    public final com.google.android.gms.internal.ads.SetProviderBuilder listBuilderFactory;
     /**
      * Field initializers run before the constructor body, so selfRef is already set when
      * executorProvider wraps it below. It lets providers built here hand out this component
@@ -277,7 +277,7 @@ public final class AdRuntimeComponent extends RuntimeComponent {
      */
     public AdRuntimeComponent(AppConfig components,
                        ContextModule contextModule,
-                       com.google.android.gms.internal.ads.u2_2 listBuilderFactory,
+                       com.google.android.gms.internal.ads.SetProviderBuilder listBuilderFactory,
                        HttpModule httpModule,
                        ExecutorModule executorModule,
                        ThreadModule threadModule,
@@ -822,7 +822,7 @@ public final class AdRuntimeComponent extends RuntimeComponent {
         {
             // Sized for two calls through j and none through i, matching rendererHandlerA and
             // rendererHandlerB below.
-            com.google.android.gms.internal.ads.u2_2 setBuilder = ProviderSet.builder(2, 0);
+            com.google.android.gms.internal.ads.SetProviderBuilder setBuilder = ProviderSet.builder(2, 0);
             setBuilder.j(rendererHandlerA);
             setBuilder.j(rendererHandlerB);
             rendererBundle = setBuilder.l();
@@ -884,7 +884,7 @@ public final class AdRuntimeComponent extends RuntimeComponent {
             // The two sizes line up with the calls that follow. There are seven through j (H, I,
             // K, L, O, Q, R) and two through i (M, N). Adding or removing a call means changing
             // the matching count here.
-            com.google.android.gms.internal.ads.u2_2 setBuilder = ProviderSet.builder(7, 2);
+            com.google.android.gms.internal.ads.SetProviderBuilder setBuilder = ProviderSet.builder(7, 2);
             setBuilder.j(rendererSourceH);
             setBuilder.j(rendererSourceI);
             setBuilder.j(rendererSourceK);
@@ -944,7 +944,7 @@ public final class AdRuntimeComponent extends RuntimeComponent {
         {
             // Sized for none through j and two through i, matching rendererSourceAr and
             // rendererSourceAs.
-            com.google.android.gms.internal.ads.u2_2 setBuilder = ProviderSet.builder(0, 2);
+            com.google.android.gms.internal.ads.SetProviderBuilder setBuilder = ProviderSet.builder(0, 2);
             setBuilder.i(rendererSourceAr);
             setBuilder.i(rendererSourceAs);
             rendererSourceAt = setBuilder.l();
@@ -965,7 +965,7 @@ public final class AdRuntimeComponent extends RuntimeComponent {
         rendererSourceBg = new EventBusFactory(contextHolder, 3);
         {
             // Sized for none through j and one through i, matching rendererSourceBg.
-            com.google.android.gms.internal.ads.u2_2 setBuilder = ProviderSet.builder(0, 1);
+            com.google.android.gms.internal.ads.SetProviderBuilder setBuilder = ProviderSet.builder(0, 1);
             setBuilder.i(rendererSourceBg);
             rendererSourceBh = setBuilder.l();
         }
@@ -984,7 +984,7 @@ public final class AdRuntimeComponent extends RuntimeComponent {
 
     @Override
     public final com.google.android.gms.internal.ads.d0_2 newSetRequestComponent(com.google.android.gms.internal.ads.a1_2 adConfig,
-                                            com.google.android.gms.internal.ads.u2_2 listBuilder) {
+                                            com.google.android.gms.internal.ads.SetProviderBuilder listBuilder) {
         // Like newRequestComponent, this builds a fresh child on every call that shares this
         // component's cached providers.
         return new com.google.android.gms.internal.ads.d0_2(components, selfRef, adConfig, listBuilder);

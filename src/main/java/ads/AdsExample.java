@@ -3,7 +3,7 @@ package ads;
 import com.google.android.gms.internal.ads.a1_2;
 import com.google.android.gms.internal.ads.j4_2;
 import com.google.android.gms.internal.ads.k1_2;
-import com.google.android.gms.internal.ads.u2_2;
+import com.google.android.gms.internal.ads.SetProviderBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class AdsExample {
 
         EventBus bus = new EventBus();
         AdContext adContext = new AdContext();
-        AdComponent ads = new AdComponent(app, new HostBridge(), new u2_2(0, 0), new c3.SdkPool(), new ListenerSet(),
+        AdComponent ads = new AdComponent(app, new HostBridge(), new SetProviderBuilder(0, 0), new c3.SdkPool(), new ListenerSet(),
                 new h4.ResponseSource(), new Dispatcher(), bus, adContext, new Clock(), new JobQueue(), new Cache(), new j4_2());
         System.out.println("ad loader cached: " + (ads.adLoader() == ads.adLoader()));
         SignalsComponent signals = new SignalsComponent(app, ads, new a1_2(), new RequestModule(), new LoaderModule());
@@ -34,7 +34,7 @@ public final class AdsExample {
                 new RenderModule(), new ExtrasModule(), new SessionModule(), new j4_2());
         AppComponent appComponent = new AppComponent(app, render, new a1_2(), new PluginModule());
         System.out.println("capture listeners grouped by: " + appComponent.getCaptureFactory().getClass().getSimpleName());
-        AdRuntimeComponent runtime = new AdRuntimeComponent(app, new ContextModule(), new u2_2(0, 0), new network.HttpModule(),
+        AdRuntimeComponent runtime = new AdRuntimeComponent(app, new ContextModule(), new SetProviderBuilder(0, 0), new network.HttpModule(),
                 new ExecutorModule(), new threading.ThreadModule(), new AppInfoModule(), bus, adContext, new UrlModule(),
                 new JsonModule(), new NetworkModule(), new UserAgentModule(), new InstancesModule(), new j4_2());
         AdsComponent2 adsRequest = new AdsComponent2(app, runtime, app.v(), new AdsHelper());

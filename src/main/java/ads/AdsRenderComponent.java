@@ -483,7 +483,7 @@ public final class AdsRenderComponent extends ComponentBase {
         pairedCase14 = CachedProvider.wrap(new PairedValueFactory(combinedCase9, SharedDependency.INSTANCE, 14));
         // The two builder counts equal the calls that follow: two j calls and no i calls here.
         // Keep them in step when adding a binding, as with the 6 and 2 at listenerGroupBuilder.
-        com.google.android.gms.internal.ads.u2_2 settingsBindingBuilder = SetProvider.builder(2, 0);
+        com.google.android.gms.internal.ads.SetProviderBuilder settingsBindingBuilder = SetProvider.builder(2, 0);
         settingsBindingBuilder.j(settingsBindingCase1);
         settingsBindingBuilder.j(pairedCase14);
         settingsBindingSet = settingsBindingBuilder.l();
@@ -515,7 +515,7 @@ public final class AdsRenderComponent extends ComponentBase {
         // Six j calls and two i calls, matching builder(6, 2). scheduledCase4 and busBindingCase4
         // go through i, just as scheduledCase1 and busBindingCase1 go into the group list of
         // listenerSet.
-        com.google.android.gms.internal.ads.u2_2 listenerGroupBuilder = SetProvider.builder(6, 2);
+        com.google.android.gms.internal.ads.SetProviderBuilder listenerGroupBuilder = SetProvider.builder(6, 2);
         listenerGroupBuilder.j(settingsEntryCase1);
         listenerGroupBuilder.j(joinedCase16);
         listenerGroupBuilder.j(analyticsReporter);
@@ -560,7 +560,7 @@ public final class AdsRenderComponent extends ComponentBase {
         scheduledCase5 = new ScheduledValueFactory(uiScheduler, pairedCase17, SharedDependency.INSTANCE, 5);
         busEntryCase5 = new EventBusEntryFactory(eventBus, 5);
         // builder(0, 2) matches two i calls and no j calls.
-        com.google.android.gms.internal.ads.u2_2 scheduledEntryBuilder = SetProvider.builder(0, 2);
+        com.google.android.gms.internal.ads.SetProviderBuilder scheduledEntryBuilder = SetProvider.builder(0, 2);
         scheduledEntryBuilder.i(scheduledCase5);
         scheduledEntryBuilder.i(busEntryCase5);
         scheduledEntrySet = scheduledEntryBuilder.l();
@@ -570,7 +570,7 @@ public final class AdsRenderComponent extends ComponentBase {
         busEntryCase2 = new EventBusEntryFactory(eventBus, 2);
         busBindingCase3 = new EventBusBindingFactory(eventBus, 3);
         // builder(0, 1) matches the single i call.
-        com.google.android.gms.internal.ads.u2_2 busBindingBuilder = SetProvider.builder(0, 1);
+        com.google.android.gms.internal.ads.SetProviderBuilder busBindingBuilder = SetProvider.builder(0, 1);
         busBindingBuilder.i(busBindingCase3);
         busBindingSet = busBindingBuilder.l();
         derivedCase7 = CachedProvider.wrap(new DerivedValueFactory(busBindingSet, 7));

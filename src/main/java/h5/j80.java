@@ -853,7 +853,7 @@ public final class j80 extends qa0 {
         this.sessionTokensP = new ph0(eventBus, 5);
 
         // Filled with exactly sessionTokensO and then sessionTokensP before l() builds the list.
-        com.google.android.gms.internal.ads.u2_2 sessionTokenBuilder = yt1.b(0, 2);
+        com.google.android.gms.internal.ads.SetProviderBuilder sessionTokenBuilder = yt1.b(0, 2);
         sessionTokenBuilder.i(sessionTokensO);
         sessionTokenBuilder.i(sessionTokensP);
         this.sessionTokenList = sessionTokenBuilder.l();
@@ -866,7 +866,7 @@ public final class j80 extends qa0 {
         this.sessionTokenHandler4 = new rh0(eventBus, 3);
 
         // Filled with the single entry sessionTokenHandler4 before l() builds the list.
-        com.google.android.gms.internal.ads.u2_2 sessionTokenBuilder2 = yt1.b(0, 1);
+        com.google.android.gms.internal.ads.SetProviderBuilder sessionTokenBuilder2 = yt1.b(0, 1);
         sessionTokenBuilder2.i(sessionTokenHandler4);
         this.sessionTokenList2 = sessionTokenBuilder2.l();
 

@@ -12,7 +12,7 @@ import android.view.View;
 import com.google.android.gms.internal.ads.a1_2;
 import com.google.android.gms.internal.ads.j4_2;
 import com.google.android.gms.internal.ads.k1_2;
-import com.google.android.gms.internal.ads.u2_2;
+import com.google.android.gms.internal.ads.SetProviderBuilder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -52,7 +52,7 @@ public class ComponentGraphTest {
         Refresher.context = context;
         EventBus bus = new EventBus();
         AdContext adContext = new AdContext();
-        AdComponent ads = new AdComponent(app, new HostBridge(), new u2_2(0, 0), new c3.SdkPool(), new ListenerSet(),
+        AdComponent ads = new AdComponent(app, new HostBridge(), new SetProviderBuilder(0, 0), new c3.SdkPool(), new ListenerSet(),
                 new h4.ResponseSource(), new Dispatcher(), bus, adContext, new Clock(), new JobQueue(), new Cache(), new j4_2());
         AdRenderComponent render = new AdRenderComponent(app, new signals.ClientSignalsSource(), new ConfigProvider() { },
                 new client.ClientModule(), new EventLogModule(), bus, new RequestParamsModule(), new RequestModule(),
@@ -60,7 +60,7 @@ public class ComponentGraphTest {
         AdsRenderComponent data = new AdsRenderComponent(app, new settings.SettingsHolder(), new CookieHolder(),
                 new analytics.AnalyticsHolder(), new UiScheduler(), bus, adContext, new EnvironmentMetadata(),
                 new CdpAdsHandler(), new UserGeneratedContentPublisher(), new j4_2());
-        AdRuntimeComponent runtime = new AdRuntimeComponent(app, new ContextModule(context), new u2_2(0, 0),
+        AdRuntimeComponent runtime = new AdRuntimeComponent(app, new ContextModule(context), new SetProviderBuilder(0, 0),
                 new network.HttpModule(), new ExecutorModule(), new threading.ThreadModule(), new AppInfoModule(), bus,
                 adContext, new UrlModule(), new JsonModule(), new NetworkModule(), new UserAgentModule(),
                 new InstancesModule(), new j4_2());
