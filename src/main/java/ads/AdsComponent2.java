@@ -551,7 +551,7 @@ public final class AdsComponent2 extends BaseComponent {
         ResponseState responseState = adRequestParams.c();
         ResponseReporter reporter = new ResponseReporter(reporterConfig, adsInfo, manager, responseState);
         com.google.android.gms.internal.ads.o2_2 sharedState = (com.google.android.gms.internal.ads.o2_2) sharedStateProvider.get();
-        com.google.android.gms.internal.ads.v6_2 callbackBuilder = new com.google.android.gms.internal.ads.v6_2(2);
+        com.google.android.gms.internal.ads.SetBuilder callbackBuilder = new com.google.android.gms.internal.ads.SetBuilder(2);
         // The request module's extra listeners are added first and the inspector pair second, both
         // before h() is called.
         callbackBuilder.g(signalsModule.requestModule.extraListeners);
@@ -559,7 +559,7 @@ public final class AdsComponent2 extends BaseComponent {
         ListeningExecutor primaryExecutor = AdExecutors.PRIMARY;
         Objects.requireNonNull(primaryExecutor, "Cannot return null from a non-@Nullable @Provides method");
         callbackBuilder.f(new ListenerPair(inspector, primaryExecutor));
-        com.google.android.gms.internal.ads.w6_2 callbackSet = callbackBuilder.h();
+        com.google.android.gms.internal.ads.FixedSet callbackSet = callbackBuilder.h();
         // This listener group is local to each broker; it is not shared with the cached event
         // providers.
         ListenerGroup listenerGroup = new ListenerGroup(callbackSet);
@@ -598,9 +598,8 @@ public final class AdsComponent2 extends BaseComponent {
      */
     public final NetworkEvents buildNetworkFactory() {
         AdsHelper helper = adContext;
-        int bundleSize = com.google.android.gms.internal.ads.w6_2.s;
         // Twelve items are added below: eight single pairs through f and four sets through g.
-        com.google.android.gms.internal.ads.v6_2 listeners = new com.google.android.gms.internal.ads.v6_2(12);
+        com.google.android.gms.internal.ads.SetBuilder listeners = new com.google.android.gms.internal.ads.SetBuilder(12);
         listeners.f((ListenerPair) signalsModule.networkListenerProvider.get());
         listeners.f((ListenerPair) signalsModule.extraNetworkListenerProvider.get());
         listeners.f((ListenerPair) signalsModule.fallbackNetworkListenerProvider.get());

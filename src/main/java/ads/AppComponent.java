@@ -590,8 +590,7 @@ public final class AppComponent extends BaseAdComponent {
         AdUnitInfo adUnitInfo = new AdUnitInfo(unitTargeting, unitId, unitRegistry, outputConfig);
         com.google.android.gms.internal.ads.o2_2 defaults =
                 (com.google.android.gms.internal.ads.o2_2) defaultsProvider.get();
-        int setSize = com.google.android.gms.internal.ads.w6_2.s;
-        com.google.android.gms.internal.ads.v6_2 taskSetBuilder = new com.google.android.gms.internal.ads.v6_2(2);
+        com.google.android.gms.internal.ads.SetBuilder taskSetBuilder = new com.google.android.gms.internal.ads.SetBuilder(2);
         taskSetBuilder.g(serviceModule.adModule.listeners);
         QueryInfo queryInfo = (QueryInfo) serviceModule.queryInfoProvider.get();
         TaskExecutor executor = TaskExecutors.INSTANCE;
@@ -599,13 +598,13 @@ public final class AppComponent extends BaseAdComponent {
         // to QueryInfoTask.
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
         taskSetBuilder.f(new QueryInfoTask(queryInfo, executor));
-        com.google.android.gms.internal.ads.w6_2 tasks = taskSetBuilder.h();
+        com.google.android.gms.internal.ads.FixedSet tasks = taskSetBuilder.h();
         TaskSet taskSet = new TaskSet(tasks);
         AdLoadParams loadParams = new AdLoadParams(requestConfig, targeting, sessionEmitter, loadEmitter, adClient,
                 adUnitInfo, defaults, taskSet);
         Context context = (Context) serviceModule.contextProvider.get();
         com.google.android.gms.internal.ads.a2_2 cache = pluginModule.cache;
-        com.google.android.gms.internal.ads.v6_2 listenerSetBuilder = new com.google.android.gms.internal.ads.v6_2(3);
+        com.google.android.gms.internal.ads.SetBuilder listenerSetBuilder = new com.google.android.gms.internal.ads.SetBuilder(3);
         // The set is computed from the cached tracking data. A null result stops the build here.
         Set trackingListeners = pluginModule.trackingListeners((TrackingData) trackingProvider.get());
         Objects.requireNonNull(trackingListeners, "Cannot return null from a non-@Nullable @Provides method");
@@ -613,7 +612,7 @@ public final class AppComponent extends BaseAdComponent {
         listenerSetBuilder.f(PluginModule.signalsListener(
                 (com.google.android.gms.internal.ads.t2_2) pluginSignalsProvider.get()));
         listenerSetBuilder.f(PluginModule.signalDataListener((SignalData) signalDataProvider.get()));
-        com.google.android.gms.internal.ads.w6_2 listeners = listenerSetBuilder.h();
+        com.google.android.gms.internal.ads.FixedSet listeners = listenerSetBuilder.h();
         ListenerSet listenerSet = new ListenerSet(listeners);
         // Checked last among the plugin inputs, after the listener set is already built.
         PluginConfig pluginConfig = pluginModule.pluginConfig;

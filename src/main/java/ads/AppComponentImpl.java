@@ -466,8 +466,7 @@ public final class AppComponentImpl extends ComponentBase2 {
         RequestContext requestContext = this.androidNetworkModule.c();
         RequestDetails details = new RequestDetails(detailParams, requestId, tracker, requestContext);
         com.google.android.gms.internal.ads.o2_2 dispatcher = (com.google.android.gms.internal.ads.o2_2) this.dispatcherProvider.get();
-        int listenerCount = com.google.android.gms.internal.ads.w6_2.s;
-        com.google.android.gms.internal.ads.v6_2 listenerBuilder = new com.google.android.gms.internal.ads.v6_2(2);
+        com.google.android.gms.internal.ads.SetBuilder listenerBuilder = new com.google.android.gms.internal.ads.SetBuilder(2);
         // The parent component's listeners are given first, and the queue-monitor listener is
         // added after them.
         listenerBuilder.g(this.dependencies.baseModule.listeners);
@@ -476,7 +475,7 @@ public final class AppComponentImpl extends ComponentBase2 {
         // ExecutorHolder.a must be non-null before it is wrapped into the MonitorListener.
         Objects.requireNonNull(taskExecutor, "Cannot return null from a non-@Nullable @Provides method");
         listenerBuilder.f(new MonitorListener(queueMonitor, taskExecutor));
-        com.google.android.gms.internal.ads.w6_2 listeners = listenerBuilder.h();
+        com.google.android.gms.internal.ads.FixedSet listeners = listenerBuilder.h();
         ListenerSet listenerSet = new ListenerSet(listeners);
         engine.EngineConfig engineConfig = new engine.EngineConfig(requestInfo, requestParams, configBundle, signalBundle, sessionOptions, details, dispatcher, listenerSet);
         Context context = (Context) this.dependencies.applicationContextProvider.get();
@@ -491,7 +490,7 @@ public final class AppComponentImpl extends ComponentBase2 {
         RequestTracker requestTracker = new RequestTracker(deviceInfo, trackerInfo, timeSource);
         ModuleConfig moduleConfig = this.networkModule.moduleConfig;
         Objects.requireNonNull(moduleConfig, "Cannot return null from a non-@Nullable @Provides method");
-        com.google.android.gms.internal.ads.v6_2 groupBuilder = new com.google.android.gms.internal.ads.v6_2(3);
+        com.google.android.gms.internal.ads.SetBuilder groupBuilder = new com.google.android.gms.internal.ads.SetBuilder(3);
         // transitionProvider is resolved first so that NetworkModule can derive the listener set
         // from its state. A null set fails right here.
         Set transitionListeners = this.networkModule.collectListeners((TransitionState) this.transitionProvider.get());
@@ -501,7 +500,7 @@ public final class AppComponentImpl extends ComponentBase2 {
         // set.
         groupBuilder.f(NetworkModule.listenerOf((com.google.android.gms.internal.ads.t2_2) this.authInterceptorProvider.get()));
         groupBuilder.f(NetworkModule.sessionListenerOf((LocalSession) this.localSessionProvider.get()));
-        com.google.android.gms.internal.ads.w6_2 group = groupBuilder.h();
+        com.google.android.gms.internal.ads.FixedSet group = groupBuilder.h();
         ListenerGroup listenerGroup = new ListenerGroup(group);
         AdsHandler adsHandler = (AdsHandler) this.adsProvider.get();
         // Arguments are positional. Engine receives them in this fixed order: config, context,

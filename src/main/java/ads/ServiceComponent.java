@@ -529,15 +529,14 @@ public final class ServiceComponent extends BaseComponent {
         AdResponseDetails responseDetails = this.contextHolder.c();
         ResponseMetadata metadata = new ResponseMetadata(metadataResponse, responseKey, eventReporter, responseDetails);
         com.google.android.gms.internal.ads.o2_2 nullableValue = (com.google.android.gms.internal.ads.o2_2) this.nullableProvider.get();
-        int setBase = com.google.android.gms.internal.ads.w6_2.s;
-        com.google.android.gms.internal.ads.v6_2 listenerBuilder = new com.google.android.gms.internal.ads.v6_2(2);
+        com.google.android.gms.internal.ads.SetBuilder listenerBuilder = new com.google.android.gms.internal.ads.SetBuilder(2);
         listenerBuilder.g(this.dataModule.appComponent.listeners);
         QueryListener queryListener = (QueryListener) this.dataModule.queryListenerProvider.get();
         TaskExecutor executor = TaskExecutors.DEFAULT;
         // A null default executor fails here, before the listener binding is built.
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
         listenerBuilder.f(new ListenerBinding(queryListener, executor));
-        com.google.android.gms.internal.ads.w6_2 listeners = listenerBuilder.h();
+        com.google.android.gms.internal.ads.FixedSet listeners = listenerBuilder.h();
         ListenerSetHolder listenerSet = new ListenerSetHolder(listeners);
         loader.LoadParameters parameters = new loader.LoadParameters(requestInfo, responseInfo, impressionEmitter, loadedEmitter, requestTracker, metadata, nullableValue, listenerSet);
         Context context = (Context) this.dataModule.contextProvider.get();
@@ -546,7 +545,7 @@ public final class ServiceComponent extends BaseComponent {
         com.google.android.gms.internal.ads.a2_2 options = configModule.options;
         ConfigListener configListener = configModule.listener;
         Objects.requireNonNull(configListener, "Cannot return null from a non-@Nullable @Provides method");
-        com.google.android.gms.internal.ads.v6_2 rendererBuilder = new com.google.android.gms.internal.ads.v6_2(3);
+        com.google.android.gms.internal.ads.SetBuilder rendererBuilder = new com.google.android.gms.internal.ads.SetBuilder(3);
         // Uses the same render target the listener, ready and app-event handlers are built from. A
         // null set from listenersFor throws here.
         Set rendererListeners = this.configHolder.listenersFor((RenderTarget) this.renderTargetProvider.get());
@@ -556,7 +555,7 @@ public final class ServiceComponent extends BaseComponent {
         // same providers the constructor wired.
         rendererBuilder.f(ConfigModule.wrapRenderer((com.google.android.gms.internal.ads.t2_2) this.rendererProvider.get()));
         rendererBuilder.f(ConfigModule.wrapPair((IndexedPair) this.indexedPairProvider.get()));
-        com.google.android.gms.internal.ads.w6_2 renderers = rendererBuilder.h();
+        com.google.android.gms.internal.ads.FixedSet renderers = rendererBuilder.h();
         RendererSet rendererSet = new RendererSet(renderers);
         AppEventEmitter appEventEmitter = (AppEventEmitter) this.appEventEmitterProvider.get();
         LifecycleEmitter lifecycleEmitter = (LifecycleEmitter) this.dataModule.lifecycleEmitterProvider.get();

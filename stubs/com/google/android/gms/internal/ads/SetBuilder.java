@@ -5,26 +5,26 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public final class v6_2 {
+public final class SetBuilder {
     private final LinkedHashSet<Object> items;
 
-    public v6_2(int expected) {
+    public SetBuilder(int expected) {
         items = new LinkedHashSet<>(MapCapacity.forSize(expected));
     }
 
-    public v6_2 f(Object item) {
+    public SetBuilder f(Object item) {
         items.add(Objects.requireNonNull(item));
         return this;
     }
 
-    public v6_2 g(Collection<?> more) {
+    public SetBuilder g(Collection<?> more) {
         for (Object item : more) {
             f(item);
         }
         return this;
     }
 
-    public w6_2 h() {
-        return new w6_2(items);
+    public FixedSet h() {
+        return new FixedSet(items);
     }
 }
