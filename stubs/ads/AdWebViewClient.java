@@ -7,11 +7,11 @@ import android.webkit.WebViewClient;
 import java.util.Map;
 
 abstract class AdWebViewClient extends WebViewClient {
-    final com.google.android.gms.internal.ads.a2_2 adWebView;
+    final com.google.android.gms.internal.ads.AdWebView adWebView;
     final com.google.android.gms.internal.ads.a0_2 adResponse;
     final boolean useShouldOverrideUrl;
 
-    AdWebViewClient(com.google.android.gms.internal.ads.a2_2 adWebView, com.google.android.gms.internal.ads.a0_2 adResponse, boolean useShouldOverrideUrl) {
+    AdWebViewClient(com.google.android.gms.internal.ads.AdWebView adWebView, com.google.android.gms.internal.ads.a0_2 adResponse, boolean useShouldOverrideUrl) {
         this.adWebView = adWebView;
         this.adResponse = adResponse;
         this.useShouldOverrideUrl = useShouldOverrideUrl;

@@ -211,7 +211,7 @@ class AdsHandler {}
 class AdsHelper {
     final AdFormat adFormat = new AdFormat();
     android.view.View adView;
-    com.google.android.gms.internal.ads.a2_2 extras;
+    com.google.android.gms.internal.ads.AdWebView extras;
     final ViewSource viewSource = new ViewSource();
     public static Object buildContextListener(Object a0, Object a1, Object a2, Object a3) { return new Object(); }
     public NetworkEvents buildNetworkEvents(Object a0) { return new NetworkEvents(); }
@@ -487,7 +487,7 @@ class ConfigListener {}
 
 class ConfigModule {
     final ConfigListener listener = new ConfigListener();
-    com.google.android.gms.internal.ads.a2_2 options;
+    com.google.android.gms.internal.ads.AdWebView options;
     public static Object wrapPair(Object a0) { return new Object(); }
     public static Object wrapRenderer(Object a0) { return new Object(); }
 }
@@ -748,7 +748,7 @@ class NetworkEvents {}
 class NetworkHeaderHolder {}
 
 class NetworkModule {
-    com.google.android.gms.internal.ads.a2_2 adSettings;
+    com.google.android.gms.internal.ads.AdWebView adSettings;
     final ModuleConfig moduleConfig = new ModuleConfig();
     public java.util.Set collectListeners(Object a0) { return new java.util.HashSet(); }
     public static Object listenerOf(Object a0) { return new Object(); }
@@ -780,7 +780,7 @@ class PluginConfig {}
 class PluginFactory {}
 
 class PluginModule {
-    com.google.android.gms.internal.ads.a2_2 cache;
+    com.google.android.gms.internal.ads.AdWebView cache;
     final PluginConfig pluginConfig = new PluginConfig();
     public static Object signalDataListener(Object a0) { return new Object(); }
     public static Object signalsListener(Object a0) { return new Object(); }

@@ -573,7 +573,7 @@ public final class AdsComponent2 extends BaseComponent {
         AdsHelper helper = adContext;
         // Not null-checked, unlike the values around it, so whatever the helper holds is passed to
         // the broker as is.
-        com.google.android.gms.internal.ads.a2_2 extras = helper.extras;
+        com.google.android.gms.internal.ads.AdWebView extras = helper.extras;
         ViewSource viewSource = helper.viewSource;
         Objects.requireNonNull(viewSource, "Cannot return null from a non-@Nullable @Provides method");
         MediationConfig mediationConfig = (MediationConfig) signalsModule.mediationModule.config;

@@ -603,7 +603,7 @@ public final class AppComponent extends BaseAdComponent {
         AdLoadParams loadParams = new AdLoadParams(requestConfig, targeting, sessionEmitter, loadEmitter, adClient,
                 adUnitInfo, defaults, taskSet);
         Context context = (Context) serviceModule.contextProvider.get();
-        com.google.android.gms.internal.ads.a2_2 cache = pluginModule.cache;
+        com.google.android.gms.internal.ads.AdWebView cache = pluginModule.cache;
         com.google.android.gms.internal.ads.SetBuilder listenerSetBuilder = new com.google.android.gms.internal.ads.SetBuilder(3);
         // The set is computed from the cached tracking data. A null result stops the build here.
         Set trackingListeners = pluginModule.trackingListeners((TrackingData) trackingProvider.get());

@@ -479,7 +479,7 @@ public final class AppComponentImpl extends ComponentBase2 {
         ListenerSet listenerSet = new ListenerSet(listeners);
         engine.EngineConfig engineConfig = new engine.EngineConfig(requestInfo, requestParams, configBundle, signalBundle, sessionOptions, details, dispatcher, listenerSet);
         Context context = (Context) this.dependencies.applicationContextProvider.get();
-        com.google.android.gms.internal.ads.a2_2 adSettings = this.networkModule.adSettings;
+        com.google.android.gms.internal.ads.AdWebView adSettings = this.networkModule.adSettings;
         int clockValue = this.clockModule.value();
         DeviceInfo deviceInfo = (DeviceInfo) this.appModule.deviceInfoSource.get();
         // This is the same module field read for EngineConfig, read again and checked again for

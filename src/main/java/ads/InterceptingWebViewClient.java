@@ -12,7 +12,7 @@ import android.webkit.WebView;
 public final class InterceptingWebViewClient extends AdWebViewClient {
 
   public InterceptingWebViewClient(
-      com.google.android.gms.internal.ads.a2_2 webView,
+      com.google.android.gms.internal.ads.AdWebView webView,
       com.google.android.gms.internal.ads.a0_2 adResponse,
       boolean useShouldOverrideUrl) {
     super(webView, adResponse, useShouldOverrideUrl);

@@ -49,7 +49,7 @@ public final class ProviderFactory implements InstanceFactory {
                         yield set;
                     }
             case 16 ->
-                    (((RewardedModule) delegate).getConfig()).request.format == 3 ? com.google.android.gms.internal.ads.b0_2.REWARDED_INTERSTITIAL : com.google.android.gms.internal.ads.b0_2.REWARD_BASED_VIDEO_AD;
+                    (((RewardedModule) delegate).getConfig()).request.format == 3 ? com.google.android.gms.internal.ads.RewardedAdFormat.REWARDED_INTERSTITIAL : com.google.android.gms.internal.ads.RewardedAdFormat.REWARD_BASED_VIDEO_AD;
             case 17 ->
                     {
                         ListeningExecutor executor = ExecutorDefaults.INSTANCE;

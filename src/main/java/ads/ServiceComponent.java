@@ -542,7 +542,7 @@ public final class ServiceComponent extends BaseComponent {
         Context context = (Context) this.dataModule.contextProvider.get();
         // options is passed on unchecked, while listener must be non-null.
         ConfigModule configModule = this.configHolder;
-        com.google.android.gms.internal.ads.a2_2 options = configModule.options;
+        com.google.android.gms.internal.ads.AdWebView options = configModule.options;
         ConfigListener configListener = configModule.listener;
         Objects.requireNonNull(configListener, "Cannot return null from a non-@Nullable @Provides method");
         com.google.android.gms.internal.ads.SetBuilder rendererBuilder = new com.google.android.gms.internal.ads.SetBuilder(3);

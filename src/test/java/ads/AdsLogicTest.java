@@ -70,7 +70,7 @@ public class AdsLogicTest {
     public void interceptingClientHandsTheUrlAndHeadersToTheAdWebView() {
         List<Object> seen = new ArrayList<>();
         WebResourceResponse response = new WebResourceResponse("text/plain", "utf-8", null);
-        com.google.android.gms.internal.ads.a2_2 adWebView = new com.google.android.gms.internal.ads.a2_2() {
+        com.google.android.gms.internal.ads.AdWebView adWebView = new com.google.android.gms.internal.ads.AdWebView() {
             @Override
             public WebResourceResponse interceptRequest(String url, Map<String, String> headers) {
                 seen.add(url);
@@ -142,9 +142,9 @@ public class AdsLogicTest {
         config.bannerConfig = new Object();
         assertEquals(Set.of("banner"), new ProviderFactory(new AdFormatModule(config), 15).get());
 
-        assertSame(com.google.android.gms.internal.ads.b0_2.REWARD_BASED_VIDEO_AD, new ProviderFactory(new RewardedModule(config), 16).get());
+        assertSame(com.google.android.gms.internal.ads.RewardedAdFormat.REWARD_BASED_VIDEO_AD, new ProviderFactory(new RewardedModule(config), 16).get());
         config.request.format = 3;
-        assertSame(com.google.android.gms.internal.ads.b0_2.REWARDED_INTERSTITIAL, new ProviderFactory(new RewardedModule(config), 16).get());
+        assertSame(com.google.android.gms.internal.ads.RewardedAdFormat.REWARDED_INTERSTITIAL, new ProviderFactory(new RewardedModule(config), 16).get());
     }
 
     @Test

@@ -5,7 +5,7 @@ import android.webkit.WebResourceResponse;
 
 import java.util.Map;
 
-public class a2_2 {
+public class AdWebView {
     /** The response this web view holds for the URL: none, so the WebView loads it itself. */
     public WebResourceResponse interceptRequest(String url, Map<String, String> headers) {
         return null;
