@@ -37,7 +37,7 @@ public final class AdsExample {
         AdRuntimeComponent runtime = new AdRuntimeComponent(app, new ContextModule(), new SetProviderBuilder(0, 0), new network.HttpModule(),
                 new ExecutorModule(), new threading.ThreadModule(), new AppInfoModule(), bus, adContext, new UrlModule(),
                 new JsonModule(), new NetworkModule(), new UserAgentModule(), new InstancesModule(), new j4_2());
-        AdsComponent2 adsRequest = new AdsComponent2(app, runtime, app.v(), new AdsHelper());
+        AdLoaderComponent adsRequest = new AdLoaderComponent(app, runtime, app.v(), new AdsHelper());
         System.out.println("main events cached: " + (adsRequest.getMain() == adsRequest.getMain()));
 
         // Signal events are queued while batching is on, then flushed together after the delay.

@@ -74,7 +74,7 @@ public class ComponentGraphTest {
                 new AppComponent(app, render, new a1_2(), new PluginModule()),
                 new ServiceComponent(app, data, new a1_2(), new ConfigHolder()),
                 data.createLoader(new a1_2(), new CrossPubContext()),
-                new AdsComponent2(app, runtime, new a1_2(), helper),
+                new AdLoaderComponent(app, runtime, new a1_2(), helper),
                 new AppComponentImpl(app, sessions, new a1_2(), new NetworkModule(), new clock.ClockModule()),
                 new AdsComponent(app, new AdServiceComponent(), new a1_2(), new InstantiatorModule()),
                 new AdComponentGraph(app, new di.ClientModule(), new ui.ViewProvider(), new SignalFactory(), adContext,

@@ -6,13 +6,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 // Injection component that wires the providers used by an app open ad request.
-public final class j80 extends qa0 {
+public final class AppOpenAdComponent extends qa0 {
 
     /**
      * This is a field initializer, so it runs before the constructor body. That lets the
      * constructor and b() pass this component on as self.
      */
-    public final j80 self = this;
+    public final AppOpenAdComponent self = this;
 
     public final x80 parent;
     public final zd0 adContext;
@@ -228,7 +228,7 @@ public final class j80 extends qa0 {
      * Reading a blank final field by its simple name before it is assigned does not compile, so
      * moving a line above its inputs fails at build time instead of passing null.
      */
-    public j80(x80 appConfig,
+    public AppOpenAdComponent(x80 appConfig,
                c3.SdkPool sdkPool,
                s30 signalSource,
                h4.ResponseSource responseSource,
@@ -684,7 +684,7 @@ public final class j80 extends qa0 {
         appOpenRenderers.put("FirstPartyRendererAppOpen", appOpenHandler);
         this.appOpenMap = new ut1(appOpenRenderers);
 
-        this.appOpenProvider = qt1.c((e90) new e90(appOpenMap, 4));
+        this.appOpenProvider = qt1.c(new e90(appOpenMap, 4));
 
         this.adManager = new aw0(
                 schedulerTimer,

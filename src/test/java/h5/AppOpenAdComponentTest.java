@@ -10,10 +10,10 @@ import java.util.Set;
 
 import org.junit.Test;
 
-public class J80GraphTest {
+public class AppOpenAdComponentTest {
     @Test
     public void appOpenGraphResolvesAndItsInterceptorSetHoldsBothEntries() throws Exception {
-        j80 graph = new j80(new x80(), new c3.SdkPool(), new s30(), new h4.ResponseSource(), new dl(), new oh0(), new zd0(), new sz(),
+        AppOpenAdComponent graph = new AppOpenAdComponent(new x80(), new c3.SdkPool(), new s30(), new h4.ResponseSource(), new dl(), new oh0(), new zd0(), new sz(),
                 new j51(), new g41(), new j4_2());
         ComponentGraphTest.resolveEveryProvider(graph);
         assertEquals(2, ((Set<?>) graph.interceptors.get()).size());

@@ -21,7 +21,7 @@ import java.util.concurrent.Executor;
  * calls get(), so no dependency is built while the component is being built. Scoped nodes are
  * wrapped in CachingProvider; the rest are read through their factory on each use.
  */
-public final class AdsComponent2 extends BaseComponent {
+public final class AdLoaderComponent extends BaseComponent {
     public final AppConfig appModule;
     public final AdRuntimeComponent signalsModule;
     public final SessionModule sessionModule;
@@ -138,7 +138,7 @@ public final class AdsComponent2 extends BaseComponent {
      * its first use as an argument. Moving a line above the assignment it depends on stops the
      * constructor from compiling.
      */
-    public AdsComponent2(final AppConfig app, final AdRuntimeComponent runtime,
+    public AdLoaderComponent(final AppConfig app, final AdRuntimeComponent runtime,
             final com.google.android.gms.internal.ads.a1_2 adRequest, final AdsHelper helper) {
         appModule = app;
         signalsModule = runtime;

@@ -1,7 +1,7 @@
 package ads;
 
-public final class ProtoBuilder2 extends MessageBuilder implements ProtoMessageMarker {
-    public ProtoBuilder2(int variant) {
+public final class VariantMessageBuilder extends MessageBuilder implements ProtoMessageMarker {
+    public VariantMessageBuilder(int variant) {
         super(variant != 1 ? (variant != 2 ?
                 StatusMessage.getDefaultInstance() : RecordMessage.getDefaultInstance()) : InfoMessage.getDefaultInstance());
     }

@@ -1,0 +1,5 @@
+package ads;
+
+public interface ConfigDataProvider extends ConfigSource {
+    ConfigData getConfig();
+}

@@ -1,5 +1,0 @@
-package ads;
-
-public interface ConfigProvider2 extends ConfigSource {
-    ConfigData getConfig();
-}
