@@ -65,8 +65,8 @@ public abstract class TouchSignalCollector implements SignalSource {
 		final int action = motionEvent.getAction();
 		// Actions are compared unmasked to the MotionEvent codes 0 down, 1 up, 2 move and 3
 		// cancel. A multi-touch action carrying pointer-index bits matches none of them.
-		if (action != 0) {
-			if (action == 1 || action == 2) {
+		if (action != MotionEvent.ACTION_DOWN) {
+			if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_MOVE) {
 				final double rawX = motionEvent.getRawX();
 				final double rawY = motionEvent.getRawY();
 				final double dx = rawX - this.lastRawX;
@@ -83,15 +83,14 @@ public abstract class TouchSignalCollector implements SignalSource {
 			this.lastRawX = motionEvent.getRawX();
 			this.lastRawY = motionEvent.getRawY();
 		}
-		final int action2 = motionEvent.getAction();
-		if (action2 == 0) {
+		if (action == MotionEvent.ACTION_DOWN) {
 			this.downX = motionEvent.getX();
 			this.downY = motionEvent.getY();
 			this.downRawX = motionEvent.getRawX();
 			this.downRawY = motionEvent.getRawY();
 			++this.downCount;
 		}
-		else if (action2 == 1) {
+		else if (action == MotionEvent.ACTION_UP) {
 			// The event is copied because the framework may reuse the original after dispatch. The
 			// copy is recycled when it leaves the list or on reset.
 			this.lastEvent = MotionEvent.obtain(motionEvent);
@@ -109,7 +108,7 @@ public abstract class TouchSignalCollector implements SignalSource {
 			catch (final SignalException e) {
 			}
 		}
-		else if (action2 == 2) {
+		else if (action == MotionEvent.ACTION_MOVE) {
 			// Counts the batched historical samples plus the current one, so an event with three
 			// history entries adds 4.
 			this.moveCountLong += motionEvent.getHistorySize() + 1;
@@ -127,7 +126,7 @@ public abstract class TouchSignalCollector implements SignalSource {
 			catch (final SignalException e) {
 			}
 		}
-		else if (action2 == 3) {
+		else if (action == MotionEvent.ACTION_CANCEL) {
 			++this.cancelCount;
 		}
 		this.hasEvent = true;
@@ -163,7 +162,7 @@ public abstract class TouchSignalCollector implements SignalSource {
 			final float density = metrics.density;
 			// Builds an up event (action 1) at the given position scaled by density, with n3 as
 			// its event time. Density 2.0 and (100, 50) give (200, 100).
-			this.lastEvent = MotionEvent.obtain(0L, n3, 1, n * density, n2 * density, 0.0f, 0.0f, 0, 0.0f, 0.0f, 0, 0);
+			this.lastEvent = MotionEvent.obtain(0L, n3, MotionEvent.ACTION_UP, n * density, n2 * density, 0.0f, 0.0f, 0, 0.0f, 0.0f, 0, 0);
 		}
 		else {
 			this.lastEvent = null;
