@@ -11,7 +11,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * methods below either call get on those fields or build new child components around this
  * instance.
  */
-public final class AppConfig extends com.google.android.gms.internal.ads.f2_2 {
+public final class AppConfig extends com.google.android.gms.internal.ads.AppConfigBase {
 	public final AppConfig self = this;
 	public final ModuleProvider appContext;
 	public final Provider configSource;

@@ -1,7 +1,7 @@
-// Stand-in for the mobile-ads SDK type f2_2.
+// Stand-in for the mobile-ads SDK's abstract root component that AppConfig fills in: its providers and the members it declares.
 package com.google.android.gms.internal.ads;
 
-public abstract class f2_2 {
+public abstract class AppConfigBase {
     public final ads.Provider access = new ads.Unwired();
     public final ads.Provider activitySource = new ads.Unwired();
     public final ads.Provider adConfig = new ads.Unwired();
@@ -257,68 +257,68 @@ public abstract class f2_2 {
     public abstract w4_2 x();
     public abstract ads.StateSignals y();
     public abstract ads.AdStateSignals z();
-    public static ads.Provider accessOf(Object a0) { return ((f2_2) a0).access; }
-    public static ads.Provider activitySource(Object a0) { return ((f2_2) a0).activitySource; }
-    public static ads.Provider adLoaderOf(Object a0) { return ((f2_2) a0).adLoader; }
-    public static ads.Provider adSource(Object a0) { return ((f2_2) a0).adSource; }
-    public static ads.Provider adapterRegistryOf(Object a0) { return ((f2_2) a0).adapterRegistry; }
-    public static ads.Provider analyticsSource(Object a0) { return ((f2_2) a0).analyticsSource; }
-    public static ads.Provider bridgeSource(Object a0) { return ((f2_2) a0).bridgeSource; }
-    public static ads.Provider clockSourceOf(Object a0) { return ((f2_2) a0).clockSource; }
-    public static ads.Provider consentStateOf(Object a0) { return ((f2_2) a0).consentState; }
-    public static ads.Provider contextOf(Object a0) { return ((f2_2) a0).context; }
-    public static ads.Provider customRenderOf(Object a0) { return ((f2_2) a0).customRender; }
-    public static ads.Provider customTabsConfigOf(Object a0) { return ((f2_2) a0).customTabsConfig; }
-    public static ads.Provider deviceInfoOf(Object a0) { return ((f2_2) a0).deviceInfo; }
-    public static ads.Provider displayOf(Object a0) { return ((f2_2) a0).display; }
-    public static ads.Provider eventLoggerOf(Object a0) { return ((f2_2) a0).eventLogger; }
-    public static ads.Provider eventSource(Object a0) { return ((f2_2) a0).eventSource; }
-    public static ads.Provider featureFlagsOf(Object a0) { return ((f2_2) a0).featureFlags; }
-    public static ads.Provider formatSource(Object a0) { return ((f2_2) a0).formatSource; }
-    public static ads.Provider handlerSource(Object a0) { return ((f2_2) a0).handlerSource; }
-    public static ads.Provider imageSource(Object a0) { return ((f2_2) a0).imageSource; }
-    public static ads.Provider importerOf(Object a0) { return ((f2_2) a0).importer; }
-    public static ads.Provider jobSource(Object a0) { return ((f2_2) a0).jobSource; }
-    public static ads.Provider kernelOf(Object a0) { return ((f2_2) a0).kernel; }
-    public static ads.Provider layoutSource(Object a0) { return ((f2_2) a0).layoutSource; }
-    public static ads.Provider loggerSource(Object a0) { return ((f2_2) a0).loggerSource; }
-    public static ads.Provider mediationOf(Object a0) { return ((f2_2) a0).mediation; }
-    public static ads.Provider metricsSource(Object a0) { return ((f2_2) a0).metricsSource; }
-    public static ads.Provider networkSource(Object a0) { return ((f2_2) a0).networkSource; }
-    public static ads.Provider networkStateOf(Object a0) { return ((f2_2) a0).networkState; }
-    public static ads.Provider optionsSource(Object a0) { return ((f2_2) a0).optionsSource; }
-    public static ads.Provider outputOf(Object a0) { return ((f2_2) a0).output; }
-    public static ads.Provider parserSource(Object a0) { return ((f2_2) a0).parserSource; }
-    public static ads.Provider preferencesOf(Object a0) { return ((f2_2) a0).preferences; }
-    public static ads.Provider queueSource(Object a0) { return ((f2_2) a0).queueSource; }
-    public static ads.Provider recursiveRenderOf(Object a0) { return ((f2_2) a0).recursiveRender; }
-    public static ads.Provider rendererConfigOf(Object a0) { return ((f2_2) a0).rendererConfig; }
-    public static ads.Provider rendererRegistryOf(Object a0) { return ((f2_2) a0).rendererRegistry; }
-    public static ads.Provider rendererSource(Object a0) { return ((f2_2) a0).rendererSource; }
-    public static ads.Provider reportConfigOf(Object a0) { return ((f2_2) a0).reportConfig; }
-    public static ads.Provider reportingOf(Object a0) { return ((f2_2) a0).reporting; }
-    public static ads.Provider requestQueueOf(Object a0) { return ((f2_2) a0).requestQueue; }
-    public static ads.Provider requestTrackerOf(Object a0) { return ((f2_2) a0).requestTracker; }
-    public static ads.Provider rtbSource(Object a0) { return ((f2_2) a0).rtbSource; }
-    public static ads.Provider sdkSource(Object a0) { return ((f2_2) a0).sdkSource; }
-    public static ads.Provider sharedStateOf(Object a0) { return ((f2_2) a0).sharedState; }
-    public static ads.Provider signalCacheOf(Object a0) { return ((f2_2) a0).signalCache; }
-    public static ads.Provider signalExecutorOf(Object a0) { return ((f2_2) a0).signalExecutor; }
-    public static ads.Provider signalFlagsOf(Object a0) { return ((f2_2) a0).signalFlags; }
-    public static ads.Provider signalStoreOf(Object a0) { return ((f2_2) a0).signalStore; }
-    public static ads.Provider signalTimeoutOf(Object a0) { return ((f2_2) a0).signalTimeout; }
-    public static ads.Provider storageOf(Object a0) { return ((f2_2) a0).storage; }
-    public static ads.Provider syncOf(Object a0) { return ((f2_2) a0).sync; }
-    public static ads.Provider thirdPartyConfigOf(Object a0) { return ((f2_2) a0).thirdPartyConfig; }
-    public static ads.Provider threadSource(Object a0) { return ((f2_2) a0).threadSource; }
-    public static ads.Provider uiSource(Object a0) { return ((f2_2) a0).uiSource; }
-    public static ads.Provider uiThreadOf(Object a0) { return ((f2_2) a0).uiThread; }
-    public static ads.Provider usageOf(Object a0) { return ((f2_2) a0).usage; }
-    public static ads.Provider validatorOf(Object a0) { return ((f2_2) a0).validator; }
-    public static ads.Provider versionOf(Object a0) { return ((f2_2) a0).version; }
-    public static ads.Provider videoSource(Object a0) { return ((f2_2) a0).videoSource; }
-    public static ads.ViewSource viewSource(Object a0) { return ((f2_2) a0).viewSource; }
-    public static ads.Provider webViewFactoryOf(Object a0) { return ((f2_2) a0).webViewFactory; }
-    public static ads.Provider workerSource(Object a0) { return ((f2_2) a0).workerSource; }
-    public static ads.Provider writerOf(Object a0) { return ((f2_2) a0).writer; }
+    public static ads.Provider accessOf(Object a0) { return ((AppConfigBase) a0).access; }
+    public static ads.Provider activitySource(Object a0) { return ((AppConfigBase) a0).activitySource; }
+    public static ads.Provider adLoaderOf(Object a0) { return ((AppConfigBase) a0).adLoader; }
+    public static ads.Provider adSource(Object a0) { return ((AppConfigBase) a0).adSource; }
+    public static ads.Provider adapterRegistryOf(Object a0) { return ((AppConfigBase) a0).adapterRegistry; }
+    public static ads.Provider analyticsSource(Object a0) { return ((AppConfigBase) a0).analyticsSource; }
+    public static ads.Provider bridgeSource(Object a0) { return ((AppConfigBase) a0).bridgeSource; }
+    public static ads.Provider clockSourceOf(Object a0) { return ((AppConfigBase) a0).clockSource; }
+    public static ads.Provider consentStateOf(Object a0) { return ((AppConfigBase) a0).consentState; }
+    public static ads.Provider contextOf(Object a0) { return ((AppConfigBase) a0).context; }
+    public static ads.Provider customRenderOf(Object a0) { return ((AppConfigBase) a0).customRender; }
+    public static ads.Provider customTabsConfigOf(Object a0) { return ((AppConfigBase) a0).customTabsConfig; }
+    public static ads.Provider deviceInfoOf(Object a0) { return ((AppConfigBase) a0).deviceInfo; }
+    public static ads.Provider displayOf(Object a0) { return ((AppConfigBase) a0).display; }
+    public static ads.Provider eventLoggerOf(Object a0) { return ((AppConfigBase) a0).eventLogger; }
+    public static ads.Provider eventSource(Object a0) { return ((AppConfigBase) a0).eventSource; }
+    public static ads.Provider featureFlagsOf(Object a0) { return ((AppConfigBase) a0).featureFlags; }
+    public static ads.Provider formatSource(Object a0) { return ((AppConfigBase) a0).formatSource; }
+    public static ads.Provider handlerSource(Object a0) { return ((AppConfigBase) a0).handlerSource; }
+    public static ads.Provider imageSource(Object a0) { return ((AppConfigBase) a0).imageSource; }
+    public static ads.Provider importerOf(Object a0) { return ((AppConfigBase) a0).importer; }
+    public static ads.Provider jobSource(Object a0) { return ((AppConfigBase) a0).jobSource; }
+    public static ads.Provider kernelOf(Object a0) { return ((AppConfigBase) a0).kernel; }
+    public static ads.Provider layoutSource(Object a0) { return ((AppConfigBase) a0).layoutSource; }
+    public static ads.Provider loggerSource(Object a0) { return ((AppConfigBase) a0).loggerSource; }
+    public static ads.Provider mediationOf(Object a0) { return ((AppConfigBase) a0).mediation; }
+    public static ads.Provider metricsSource(Object a0) { return ((AppConfigBase) a0).metricsSource; }
+    public static ads.Provider networkSource(Object a0) { return ((AppConfigBase) a0).networkSource; }
+    public static ads.Provider networkStateOf(Object a0) { return ((AppConfigBase) a0).networkState; }
+    public static ads.Provider optionsSource(Object a0) { return ((AppConfigBase) a0).optionsSource; }
+    public static ads.Provider outputOf(Object a0) { return ((AppConfigBase) a0).output; }
+    public static ads.Provider parserSource(Object a0) { return ((AppConfigBase) a0).parserSource; }
+    public static ads.Provider preferencesOf(Object a0) { return ((AppConfigBase) a0).preferences; }
+    public static ads.Provider queueSource(Object a0) { return ((AppConfigBase) a0).queueSource; }
+    public static ads.Provider recursiveRenderOf(Object a0) { return ((AppConfigBase) a0).recursiveRender; }
+    public static ads.Provider rendererConfigOf(Object a0) { return ((AppConfigBase) a0).rendererConfig; }
+    public static ads.Provider rendererRegistryOf(Object a0) { return ((AppConfigBase) a0).rendererRegistry; }
+    public static ads.Provider rendererSource(Object a0) { return ((AppConfigBase) a0).rendererSource; }
+    public static ads.Provider reportConfigOf(Object a0) { return ((AppConfigBase) a0).reportConfig; }
+    public static ads.Provider reportingOf(Object a0) { return ((AppConfigBase) a0).reporting; }
+    public static ads.Provider requestQueueOf(Object a0) { return ((AppConfigBase) a0).requestQueue; }
+    public static ads.Provider requestTrackerOf(Object a0) { return ((AppConfigBase) a0).requestTracker; }
+    public static ads.Provider rtbSource(Object a0) { return ((AppConfigBase) a0).rtbSource; }
+    public static ads.Provider sdkSource(Object a0) { return ((AppConfigBase) a0).sdkSource; }
+    public static ads.Provider sharedStateOf(Object a0) { return ((AppConfigBase) a0).sharedState; }
+    public static ads.Provider signalCacheOf(Object a0) { return ((AppConfigBase) a0).signalCache; }
+    public static ads.Provider signalExecutorOf(Object a0) { return ((AppConfigBase) a0).signalExecutor; }
+    public static ads.Provider signalFlagsOf(Object a0) { return ((AppConfigBase) a0).signalFlags; }
+    public static ads.Provider signalStoreOf(Object a0) { return ((AppConfigBase) a0).signalStore; }
+    public static ads.Provider signalTimeoutOf(Object a0) { return ((AppConfigBase) a0).signalTimeout; }
+    public static ads.Provider storageOf(Object a0) { return ((AppConfigBase) a0).storage; }
+    public static ads.Provider syncOf(Object a0) { return ((AppConfigBase) a0).sync; }
+    public static ads.Provider thirdPartyConfigOf(Object a0) { return ((AppConfigBase) a0).thirdPartyConfig; }
+    public static ads.Provider threadSource(Object a0) { return ((AppConfigBase) a0).threadSource; }
+    public static ads.Provider uiSource(Object a0) { return ((AppConfigBase) a0).uiSource; }
+    public static ads.Provider uiThreadOf(Object a0) { return ((AppConfigBase) a0).uiThread; }
+    public static ads.Provider usageOf(Object a0) { return ((AppConfigBase) a0).usage; }
+    public static ads.Provider validatorOf(Object a0) { return ((AppConfigBase) a0).validator; }
+    public static ads.Provider versionOf(Object a0) { return ((AppConfigBase) a0).version; }
+    public static ads.Provider videoSource(Object a0) { return ((AppConfigBase) a0).videoSource; }
+    public static ads.ViewSource viewSource(Object a0) { return ((AppConfigBase) a0).viewSource; }
+    public static ads.Provider webViewFactoryOf(Object a0) { return ((AppConfigBase) a0).webViewFactory; }
+    public static ads.Provider workerSource(Object a0) { return ((AppConfigBase) a0).workerSource; }
+    public static ads.Provider writerOf(Object a0) { return ((AppConfigBase) a0).writer; }
 }
