@@ -11,8 +11,8 @@ import java.util.Objects;
 
 /** Asks its delegate once, on the first get(), and gives that value ever after. */
 class Memo implements ValueProvider, LazyValue {
-    /** The mark of a value not asked for yet, under the names ads/ reads it by. */
-    static final Object UNSET = new Object(), UNINITIALIZED = UNSET, SENTINEL = UNSET;
+    /** The mark of a value not asked for yet. */
+    static final Object UNSET = new Object();
     private Provider delegate;
     private volatile Object value = UNSET;
 

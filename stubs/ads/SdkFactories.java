@@ -773,10 +773,7 @@ class MainNodeFactory extends Factory { MainNodeFactory(Object... a) { super(a);
 
 class MapEmitterFactory extends Factory { MapEmitterFactory(Object... a) { super(a); } }
 
-class MapFactory extends Factory {
-    static int defaultSize;
-    MapFactory(Object... a) { super(a); }
-}
+class MapFactory extends Factory { MapFactory(Object... a) { super(a); } }
 
 class MappedValueFactory extends Factory { MappedValueFactory(Object... a) { super(a); } }
 

@@ -10,8 +10,6 @@ import java.util.Objects;
 import java.util.Set;
 
 public class SetProvider implements ValueProvider, h5.au1 {
-    /** Read by ads/ under several names and never used: a set starts from no size hint. */
-    static final int SIZE_HINT = 0, CAPACITY_HINT = 0, INITIAL_CAPACITY = 0, MARKER = 0, DEFAULT_SIZE = 0, defaultSize = 0, sizeHint = 0;
     final List<Provider> items;
     final List<Provider> collections;
 

@@ -115,7 +115,6 @@ public final class AdComponentGraph {
     // clientFactory also feeds LifecycleFactory and CrashHandlerFactory below, and each builds a
     // separate provider from it.
     di.ClientProviderFactory clientProviderFactory = new di.ClientProviderFactory(clientFactory);
-    Object sentinel = CachingProvider.SENTINEL;
     // The cast to Object keeps the instanceof legal whatever the factory's declared type. A
     // factory is wrapped only when it is not already a CachingProvider, so nothing is wrapped
     // twice. The same test repeats for every wrapped node below.
@@ -136,7 +135,6 @@ public final class AdComponentGraph {
     Provider rendererSourceInstance = RendererSourceHolder.instance;
     this.rendererSource = !(rendererSourceInstance instanceof CachingProvider)
         ? new CachingProvider(rendererSourceInstance) : rendererSourceInstance;
-    int mapDefaultSize = MapFactory.defaultSize;
     // Capacity comes from MapCapacity.forSize for two entries; LinkedHashMap keeps SIGNALS before RENDERER in
     // iteration order.
     LinkedHashMap map = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forSize(2));
@@ -163,7 +161,6 @@ public final class AdComponentGraph {
         this.deviceInfo, this.timeSource, 13);
     this.requestSender = !(senderSource instanceof CachingProvider)
         ? new CachingProvider(senderSource) : senderSource;
-    int setDefaultSize = SetFactory.defaultSize;
     // Sized exactly for the two sinks; the second SetFactory argument is an empty list.
     ArrayList sinkItems = new ArrayList<>(2);
     List sinkCollections = Collections.emptyList();

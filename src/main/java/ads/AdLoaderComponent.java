@@ -152,7 +152,6 @@ public final class AdLoaderComponent extends BaseComponent {
 
         // Scoped providers are wrapped once so their value is created a single time.
         Provider created = new TripleInputFactory(runtime.contextProvider, requestInfoProvider, app.requestStateProvider, 17);
-        Object unset = CachingProvider.UNSET;
         // Wraps the factory only when it is not already a CachingProvider, so a scoped value never
         // gets a second caching layer. Every `created instanceof CachingProvider ? created : new
         // CachingProvider(created)` line below follows the same rule.
@@ -184,7 +183,6 @@ public final class AdLoaderComponent extends BaseComponent {
         mainHelperListenerProvider = new ModulePairFactory(mapFactory, wrappedHelperProvider);
 
         // Each set takes single providers first and collection providers second.
-        int capacityHint = SetProvider.CAPACITY_HINT;
         ArrayList mainListeners = new ArrayList<>(2);
         ArrayList mainListenerSets = new ArrayList<>(3);
         mainListenerSets.add(runtime.mainListenersProvider);

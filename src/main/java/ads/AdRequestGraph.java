@@ -132,7 +132,6 @@ public final class AdRequestGraph extends RequestComponentBase {
         this.executorProvider = executor;
         this.threadPolicy = videoLoader;
         SetWrapperFactory baseFactory = new SetWrapperFactory(adComponent2.adConfigSource, 5);
-        Object unsetMarker = CachingProvider.UNSET;
         this.baseProvider = (Object) baseFactory instanceof CachingProvider ? baseFactory : new CachingProvider(baseFactory);
         this.adSettingsProvider = new AdFormProvider(adForm);
         this.threadProvider = new LoaderThreadProvider(videoLoader);
@@ -158,7 +157,6 @@ public final class AdRequestGraph extends RequestComponentBase {
         this.mediaProvider = !(mediaFactory instanceof CachingProvider) ? new CachingProvider(mediaFactory) : mediaFactory;
         ValueProvider signalsFactory = new RequestIdFactory(this.requestIdGenerator, this.mediaProvider, 1);
         this.signalsProvider = !(signalsFactory instanceof CachingProvider) ? new CachingProvider(signalsFactory) : signalsFactory;
-        int setMarker = ProviderSet.MARKER;
         ArrayList pipelineProviders = new ArrayList<>(1);
         ArrayList pipelineSets = new ArrayList<>(3);
         pipelineSets.add(adComponent.mediaRef);

@@ -208,7 +208,6 @@ public final class AdsComponent extends AdsComponentBase {
 
     // Scoped bindings are wrapped so that each one is created only once.
     Provider factory = new TripleFactory(parent.requestConfigProvider, this.resourceProvider, config.requestOptionsProvider, 17);
-    Object unset = MemoizingProvider.UNSET;
     this.adRequestProvider = !(factory instanceof MemoizingProvider) ? new MemoizingProvider(factory) : factory;
     factory = new RequestModuleFactory(this.requestModule, this.adRequestProvider, 1);
     this.requestHandlerProvider = !(factory instanceof MemoizingProvider) ? new MemoizingProvider(factory) : factory;
@@ -230,7 +229,6 @@ public final class AdsComponent extends AdsComponentBase {
     factory = new TripleFactory(this.adStateProvider, sharedValues, this.clientProvider, 5);
     this.consentProvider = !(factory instanceof MemoizingProvider) ? new MemoizingProvider(factory) : factory;
 
-    int sizeHint = SetProvider.SIZE_HINT;
     ArrayList collectionProviders = new ArrayList<>(1);
     ArrayList collectionSetProviders = new ArrayList<>(3);
     collectionSetProviders.add(parent.collectionListenerSet);

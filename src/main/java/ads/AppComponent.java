@@ -155,7 +155,6 @@ public final class AppComponent extends BaseAdComponent {
         dependencyFactory = new DependencyFactory(contextModule);
         Provider dependency = new TripleFactory(serviceModule.contextProvider, dependencyFactory,
                 appModule.sdkInfoProvider, 17);
-        Object uninitialized = CachingProvider.UNINITIALIZED;
         // A provider that is already a CachingProvider is used as is, so nothing is wrapped twice.
         // Any other provider is wrapped, so the instance it makes is created once and then reused
         // by this component. The same test recurs for every cached provider below.
@@ -186,7 +185,6 @@ public final class AppComponent extends BaseAdComponent {
         contextProvider = new PluginContextFactory(pluginModule);
         modulesProvider = new ModuleListFactory(contextProvider);
         cacheProvider = new ModuleFactory(moduleList, modulesProvider);
-        int sizeHint = ListenerSetProvider.sizeHint;
         // The capacities equal the number of adds below, 2 and 3. ArrayList grows past them, so
         // they are only sizing hints. Only the order within each list is kept; interleaving the
         // adds across the two lists changes neither list.

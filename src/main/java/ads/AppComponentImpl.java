@@ -137,7 +137,6 @@ public final class AppComponentImpl extends ComponentBase2 {
         this.executorPool = new concurrent.ExecutorPool(7);
         this.contextProvider = new ContextProvider(androidModule);
         Provider settings = new provider.TriFactory(components.applicationContextProvider, this.contextProvider, appConfig.settingsSource, 17);
-        Object initMarker = CachedProvider.UNINITIALIZED;
         // Every provider field that wraps a built provider goes through this same guard. One that
         // is already a CachedProvider is kept as is, so nothing is ever wrapped twice. Fields
         // assigned without the guard, such as cacheProvider, authProvider or timerProvider, are
@@ -165,7 +164,6 @@ public final class AppComponentImpl extends ComponentBase2 {
         // singular (eventListener, interceptor) go in the first list, and those named in the
         // plural (eventListeners, interceptors) go in the second. Each ArrayList is sized to the
         // exact number of adds that follow.
-        int setCapacity = SetProvider.INITIAL_CAPACITY;
         ArrayList configFactories = new ArrayList(1);
         ArrayList configSources = new ArrayList(3);
         configSources.add(components.configListeners);

@@ -147,7 +147,6 @@ public final class ServiceComponent extends BaseComponent {
         // This reads contextProvider and requestIdProvider from the modules passed in, so those
         // modules must already be populated when this constructor runs.
         Provider created = new factories.MergeFactory(dataModule.contextProvider, this.schedulerProvider, appModule.requestIdProvider, 17);
-        Object uninitialized = CachingProvider.UNINITIALIZED;
         // wrap in a caching provider unless it already is one
         this.contextBindingProvider = created instanceof CachingProvider ? created : new CachingProvider(created);
         created = new RegistryFactory(this.registry, this.contextBindingProvider, 1);
@@ -176,7 +175,6 @@ public final class ServiceComponent extends BaseComponent {
         this.configValueProvider = new ConfigValueFactory(configHolder);
         this.configWrapperProvider = new ConfigWrapperFactory(this.configValueProvider);
         this.impressionModuleProvider = new ModuleFactory(moduleHolder, this.configWrapperProvider);
-        int defaultSize = ProviderSetFactory.DEFAULT_SIZE;
         // single providers first, then providers of collections
         List<Provider> providers = new ArrayList<>(2);
         List<Provider> collections = new ArrayList<>(3);

@@ -106,13 +106,11 @@ public final class SignalsComponent extends BaseSignalsComponent {
         Provider sourceInput = appConfig.sourceInput;
         Provider source = new factories.TripleFactory(
                 adComponent.adRequest, this.idProvider, sourceInput, 17);
-        Object unset = CachingProvider.UNSET;
         this.sourceProvider = !(source instanceof CachingProvider)
                 ? new CachingProvider(source) : source;
         Provider list = new ModuleBoundFactory(this.providerMap, this.sourceProvider, 1);
         this.listProvider = !(list instanceof CachingProvider)
             ? new CachingProvider(list) : list;
-        int defaultSize = ProviderSetFactory.DEFAULT_SIZE;
         ArrayList multiItems = new ArrayList(1);
         ArrayList multiSets = new ArrayList(2);
         multiSets.add(adComponent.multiSourceSet);
