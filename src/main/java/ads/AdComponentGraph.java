@@ -115,7 +115,6 @@ public final class AdComponentGraph {
     // clientFactory also feeds LifecycleFactory and CrashHandlerFactory below, and each builds a
     // separate provider from it.
     di.ClientProviderFactory clientProviderFactory = new di.ClientProviderFactory(clientFactory);
-    Object sentinel = CachingProvider.SENTINEL;
     // The cast to Object keeps the instanceof legal whatever the factory's declared type. A
     // factory is wrapped only when it is not already a CachingProvider, so nothing is wrapped
     // twice. The same test repeats for every wrapped node below.
@@ -136,12 +135,11 @@ public final class AdComponentGraph {
     Provider rendererSourceInstance = RendererSourceHolder.instance;
     this.rendererSource = !(rendererSourceInstance instanceof CachingProvider)
         ? new CachingProvider(rendererSourceInstance) : rendererSourceInstance;
-    int mapDefaultSize = MapFactory.defaultSize;
-    // Capacity comes from y8_2.e for two entries; LinkedHashMap keeps SIGNALS before RENDERER in
+    // Capacity comes from MapCapacity.forSize for two entries; LinkedHashMap keeps SIGNALS before RENDERER in
     // iteration order.
-    LinkedHashMap map = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(2));
-    map.put(com.google.android.gms.internal.ads.e5_2.SIGNALS, this.signalsSource);
-    map.put(com.google.android.gms.internal.ads.e5_2.RENDERER, this.rendererSource);
+    LinkedHashMap map = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forSize(2));
+    map.put(com.google.android.gms.internal.ads.AdSignalType.SIGNALS, this.signalsSource);
+    map.put(com.google.android.gms.internal.ads.AdSignalType.RENDERER, this.rendererSource);
     // The map values are the wrapped providers, so the map shares instances with signalsSource and
     // rendererSource.
     this.signalMap = new MapFactory(map);
@@ -163,7 +161,6 @@ public final class AdComponentGraph {
         this.deviceInfo, this.timeSource, 13);
     this.requestSender = !(senderSource instanceof CachingProvider)
         ? new CachingProvider(senderSource) : senderSource;
-    int setDefaultSize = SetFactory.defaultSize;
     // Sized exactly for the two sinks; the second SetFactory argument is an empty list.
     ArrayList sinkItems = new ArrayList<>(2);
     List sinkCollections = Collections.emptyList();

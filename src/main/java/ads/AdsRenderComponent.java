@@ -239,12 +239,12 @@ public final class AdsRenderComponent extends ComponentBase {
         fiveSourceCase5 = CachedProvider.wrap(new FiveSourceFactory(appConfig.contextSource, requestAdapter, appConfig.stateSource, mappedCase16, stateHolder, 5));
         signals = CachedProvider.wrap(SignalsSource.INSTANCE);
         renderer = CachedProvider.wrap(RendererSource.INSTANCE);
-        // The y8_2.e argument equals the number of entries put next: 2 here, then 1, 8 and 4 for
+        // The MapCapacity.forSize argument equals the number of entries put next: 2 here, then 1, 8 and 4 for
         // the later maps. LinkedHashMap keeps keys in put order. A repeated key would replace the
         // earlier provider but keep its first position, so each key must stay unique.
-        LinkedHashMap signalRendererEntries = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(2));
-        signalRendererEntries.put(com.google.android.gms.internal.ads.e5_2.SIGNALS, signals);
-        signalRendererEntries.put(com.google.android.gms.internal.ads.e5_2.RENDERER, renderer);
+        LinkedHashMap signalRendererEntries = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forSize(2));
+        signalRendererEntries.put(com.google.android.gms.internal.ads.AdSignalType.SIGNALS, signals);
+        signalRendererEntries.put(com.google.android.gms.internal.ads.AdSignalType.RENDERER, renderer);
         signalRendererMap = new MapProvider(signalRendererEntries);
         signalRenderer = new SignalRendererFactory(fiveSourceCase5, signalRendererMap);
         pairedCase15 = CachedProvider.wrap(new PairedValueFactory(SharedDependency.INSTANCE, signalRenderer, 15));
@@ -285,7 +285,7 @@ public final class AdsRenderComponent extends ComponentBase {
         // rtbRendererRewarded, adLoader and viewComponent all take it.
         triCase16 = CachedProvider.wrap(new TriValueFactory(SharedDependency.INSTANCE, appConfig.optionsSource, aggregate, 16));
         appMeasurementNpaSetter = new DerivedValueFactory(appConfig.measurementSource, 2);
-        LinkedHashMap measurementEntries = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(1));
+        LinkedHashMap measurementEntries = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forSize(1));
         measurementEntries.put("setAppMeasurementNPA", appMeasurementNpaSetter);
         measurementSetters = new MapProvider(measurementEntries);
         adContextRequest = CachedProvider.wrap(new AdContextRequestFactory(adContext, adRequestFactory));
@@ -300,10 +300,10 @@ public final class AdsRenderComponent extends ComponentBase {
         inspectorGestureSetter = new factories.SelectedValueFactory(appConfig.debugSource, 1);
         testModeSetter = new DerivedValueFactory(appConfig.debugSource, 3);
         policyViolationsSetter = new MappedValueFactory(appConfig.debugSource, 2);
-        // Eight setter keys, matching y8_2.e(8). Three of them read appConfig.debugSource and
+        // Eight setter keys, matching MapCapacity.forSize(8). Three of them read appConfig.debugSource and
         // differ in factory class and number (1, 3, 2). The two opted-out settings both read
         // environmentFlag with number 1, through different factory classes.
-        LinkedHashMap settingEntries = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(8));
+        LinkedHashMap settingEntries = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forSize(8));
         settingEntries.put("setCookie", cookieSetter);
         settingEntries.put("setRenderInBrowser", renderInBrowserSetter);
         settingEntries.put("contentUrlOptedOutSetting", contentUrlOptedOutSetter);
@@ -470,7 +470,7 @@ public final class AdsRenderComponent extends ComponentBase {
         adContextOptions = new AdContextOptionsFactory(adContext);
         eventBusSource = new EventBusSourceFactory(eventBus);
         recursiveRenderer = new TriValueFactory(appConfig.runtimeSource, adContextOptions, eventBusSource, 5);
-        LinkedHashMap rendererEntries = new LinkedHashMap<>(com.google.android.gms.internal.ads.y8_2.e(4));
+        LinkedHashMap rendererEntries = new LinkedHashMap<>(com.google.android.gms.internal.ads.MapCapacity.forSize(4));
         rendererEntries.put("ThirdPartyRenderer", thirdPartyRenderer);
         rendererEntries.put("RtbRendererRewarded", rtbRendererRewarded);
         rendererEntries.put("FirstPartyRenderer", firstPartyRenderer);
@@ -483,7 +483,7 @@ public final class AdsRenderComponent extends ComponentBase {
         pairedCase14 = CachedProvider.wrap(new PairedValueFactory(combinedCase9, SharedDependency.INSTANCE, 14));
         // The two builder counts equal the calls that follow: two j calls and no i calls here.
         // Keep them in step when adding a binding, as with the 6 and 2 at listenerGroupBuilder.
-        com.google.android.gms.internal.ads.u2_2 settingsBindingBuilder = SetProvider.builder(2, 0);
+        com.google.android.gms.internal.ads.SetProviderBuilder settingsBindingBuilder = SetProvider.builder(2, 0);
         settingsBindingBuilder.j(settingsBindingCase1);
         settingsBindingBuilder.j(pairedCase14);
         settingsBindingSet = settingsBindingBuilder.l();
@@ -515,7 +515,7 @@ public final class AdsRenderComponent extends ComponentBase {
         // Six j calls and two i calls, matching builder(6, 2). scheduledCase4 and busBindingCase4
         // go through i, just as scheduledCase1 and busBindingCase1 go into the group list of
         // listenerSet.
-        com.google.android.gms.internal.ads.u2_2 listenerGroupBuilder = SetProvider.builder(6, 2);
+        com.google.android.gms.internal.ads.SetProviderBuilder listenerGroupBuilder = SetProvider.builder(6, 2);
         listenerGroupBuilder.j(settingsEntryCase1);
         listenerGroupBuilder.j(joinedCase16);
         listenerGroupBuilder.j(analyticsReporter);
@@ -560,7 +560,7 @@ public final class AdsRenderComponent extends ComponentBase {
         scheduledCase5 = new ScheduledValueFactory(uiScheduler, pairedCase17, SharedDependency.INSTANCE, 5);
         busEntryCase5 = new EventBusEntryFactory(eventBus, 5);
         // builder(0, 2) matches two i calls and no j calls.
-        com.google.android.gms.internal.ads.u2_2 scheduledEntryBuilder = SetProvider.builder(0, 2);
+        com.google.android.gms.internal.ads.SetProviderBuilder scheduledEntryBuilder = SetProvider.builder(0, 2);
         scheduledEntryBuilder.i(scheduledCase5);
         scheduledEntryBuilder.i(busEntryCase5);
         scheduledEntrySet = scheduledEntryBuilder.l();
@@ -570,7 +570,7 @@ public final class AdsRenderComponent extends ComponentBase {
         busEntryCase2 = new EventBusEntryFactory(eventBus, 2);
         busBindingCase3 = new EventBusBindingFactory(eventBus, 3);
         // builder(0, 1) matches the single i call.
-        com.google.android.gms.internal.ads.u2_2 busBindingBuilder = SetProvider.builder(0, 1);
+        com.google.android.gms.internal.ads.SetProviderBuilder busBindingBuilder = SetProvider.builder(0, 1);
         busBindingBuilder.i(busBindingCase3);
         busBindingSet = busBindingBuilder.l();
         derivedCase7 = CachedProvider.wrap(new DerivedValueFactory(busBindingSet, 7));

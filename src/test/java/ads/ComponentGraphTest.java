@@ -12,7 +12,7 @@ import android.view.View;
 import com.google.android.gms.internal.ads.a1_2;
 import com.google.android.gms.internal.ads.j4_2;
 import com.google.android.gms.internal.ads.k1_2;
-import com.google.android.gms.internal.ads.u2_2;
+import com.google.android.gms.internal.ads.SetProviderBuilder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -52,7 +52,7 @@ public class ComponentGraphTest {
         Refresher.context = context;
         EventBus bus = new EventBus();
         AdContext adContext = new AdContext();
-        AdComponent ads = new AdComponent(app, new HostBridge(), new u2_2(0, 0), new c3.SdkPool(), new ListenerSet(),
+        AdComponent ads = new AdComponent(app, new HostBridge(), new SetProviderBuilder(0, 0), new c3.SdkPool(), new ListenerSet(),
                 new h4.ResponseSource(), new Dispatcher(), bus, adContext, new Clock(), new JobQueue(), new Cache(), new j4_2());
         AdRenderComponent render = new AdRenderComponent(app, new signals.ClientSignalsSource(), new ConfigProvider() { },
                 new client.ClientModule(), new EventLogModule(), bus, new RequestParamsModule(), new RequestModule(),
@@ -60,7 +60,7 @@ public class ComponentGraphTest {
         AdsRenderComponent data = new AdsRenderComponent(app, new settings.SettingsHolder(), new CookieHolder(),
                 new analytics.AnalyticsHolder(), new UiScheduler(), bus, adContext, new EnvironmentMetadata(),
                 new CdpAdsHandler(), new UserGeneratedContentPublisher(), new j4_2());
-        AdRuntimeComponent runtime = new AdRuntimeComponent(app, new ContextModule(context), new u2_2(0, 0),
+        AdRuntimeComponent runtime = new AdRuntimeComponent(app, new ContextModule(context), new SetProviderBuilder(0, 0),
                 new network.HttpModule(), new ExecutorModule(), new threading.ThreadModule(), new AppInfoModule(), bus,
                 adContext, new UrlModule(), new JsonModule(), new NetworkModule(), new UserAgentModule(),
                 new InstancesModule(), new j4_2());
@@ -74,7 +74,7 @@ public class ComponentGraphTest {
                 new AppComponent(app, render, new a1_2(), new PluginModule()),
                 new ServiceComponent(app, data, new a1_2(), new ConfigHolder()),
                 data.createLoader(new a1_2(), new CrossPubContext()),
-                new AdsComponent2(app, runtime, new a1_2(), helper),
+                new AdLoaderComponent(app, runtime, new a1_2(), helper),
                 new AppComponentImpl(app, sessions, new a1_2(), new NetworkModule(), new clock.ClockModule()),
                 new AdsComponent(app, new AdServiceComponent(), new a1_2(), new InstantiatorModule()),
                 new AdComponentGraph(app, new di.ClientModule(), new ui.ViewProvider(), new SignalFactory(), adContext,

@@ -21,7 +21,7 @@ import java.util.concurrent.Executor;
  * calls get(), so no dependency is built while the component is being built. Scoped nodes are
  * wrapped in CachingProvider; the rest are read through their factory on each use.
  */
-public final class AdsComponent2 extends BaseComponent {
+public final class AdLoaderComponent extends BaseComponent {
     public final AppConfig appModule;
     public final AdRuntimeComponent signalsModule;
     public final SessionModule sessionModule;
@@ -138,7 +138,7 @@ public final class AdsComponent2 extends BaseComponent {
      * its first use as an argument. Moving a line above the assignment it depends on stops the
      * constructor from compiling.
      */
-    public AdsComponent2(final AppConfig app, final AdRuntimeComponent runtime,
+    public AdLoaderComponent(final AppConfig app, final AdRuntimeComponent runtime,
             final com.google.android.gms.internal.ads.a1_2 adRequest, final AdsHelper helper) {
         appModule = app;
         signalsModule = runtime;
@@ -152,7 +152,6 @@ public final class AdsComponent2 extends BaseComponent {
 
         // Scoped providers are wrapped once so their value is created a single time.
         Provider created = new TripleInputFactory(runtime.contextProvider, requestInfoProvider, app.requestStateProvider, 17);
-        Object unset = CachingProvider.UNSET;
         // Wraps the factory only when it is not already a CachingProvider, so a scoped value never
         // gets a second caching layer. Every `created instanceof CachingProvider ? created : new
         // CachingProvider(created)` line below follows the same rule.
@@ -184,7 +183,6 @@ public final class AdsComponent2 extends BaseComponent {
         mainHelperListenerProvider = new ModulePairFactory(mapFactory, wrappedHelperProvider);
 
         // Each set takes single providers first and collection providers second.
-        int capacityHint = SetProvider.CAPACITY_HINT;
         ArrayList mainListeners = new ArrayList<>(2);
         ArrayList mainListenerSets = new ArrayList<>(3);
         mainListenerSets.add(runtime.mainListenersProvider);
@@ -551,7 +549,7 @@ public final class AdsComponent2 extends BaseComponent {
         ResponseState responseState = adRequestParams.c();
         ResponseReporter reporter = new ResponseReporter(reporterConfig, adsInfo, manager, responseState);
         com.google.android.gms.internal.ads.o2_2 sharedState = (com.google.android.gms.internal.ads.o2_2) sharedStateProvider.get();
-        com.google.android.gms.internal.ads.v6_2 callbackBuilder = new com.google.android.gms.internal.ads.v6_2(2);
+        com.google.android.gms.internal.ads.SetBuilder callbackBuilder = new com.google.android.gms.internal.ads.SetBuilder(2);
         // The request module's extra listeners are added first and the inspector pair second, both
         // before h() is called.
         callbackBuilder.g(signalsModule.requestModule.extraListeners);
@@ -559,7 +557,7 @@ public final class AdsComponent2 extends BaseComponent {
         ListeningExecutor primaryExecutor = AdExecutors.PRIMARY;
         Objects.requireNonNull(primaryExecutor, "Cannot return null from a non-@Nullable @Provides method");
         callbackBuilder.f(new ListenerPair(inspector, primaryExecutor));
-        com.google.android.gms.internal.ads.w6_2 callbackSet = callbackBuilder.h();
+        com.google.android.gms.internal.ads.FixedSet callbackSet = callbackBuilder.h();
         // This listener group is local to each broker; it is not shared with the cached event
         // providers.
         ListenerGroup listenerGroup = new ListenerGroup(callbackSet);
@@ -573,7 +571,7 @@ public final class AdsComponent2 extends BaseComponent {
         AdsHelper helper = adContext;
         // Not null-checked, unlike the values around it, so whatever the helper holds is passed to
         // the broker as is.
-        com.google.android.gms.internal.ads.a2_2 extras = helper.extras;
+        com.google.android.gms.internal.ads.AdWebView extras = helper.extras;
         ViewSource viewSource = helper.viewSource;
         Objects.requireNonNull(viewSource, "Cannot return null from a non-@Nullable @Provides method");
         MediationConfig mediationConfig = (MediationConfig) signalsModule.mediationModule.config;
@@ -598,9 +596,8 @@ public final class AdsComponent2 extends BaseComponent {
      */
     public final NetworkEvents buildNetworkFactory() {
         AdsHelper helper = adContext;
-        int bundleSize = com.google.android.gms.internal.ads.w6_2.s;
         // Twelve items are added below: eight single pairs through f and four sets through g.
-        com.google.android.gms.internal.ads.v6_2 listeners = new com.google.android.gms.internal.ads.v6_2(12);
+        com.google.android.gms.internal.ads.SetBuilder listeners = new com.google.android.gms.internal.ads.SetBuilder(12);
         listeners.f((ListenerPair) signalsModule.networkListenerProvider.get());
         listeners.f((ListenerPair) signalsModule.extraNetworkListenerProvider.get());
         listeners.f((ListenerPair) signalsModule.fallbackNetworkListenerProvider.get());
