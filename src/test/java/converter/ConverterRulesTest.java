@@ -17,7 +17,7 @@ public class ConverterRulesTest {
 
     @Test
     public void factorConversionKeepsTheDigitsOfTheQuotient() {
-        UnitConverter converter = new ContextConverterA(null);
+        UnitConverter converter = new LengthConverter(null);
         assertEquals("0.001", converter.convert("1", 0, 1, LENGTH));
         assertEquals("3.93700787", converter.convert("10", 2, 3, LENGTH));
         assertEquals("2500", converter.convert("2.5", 1, 0, LENGTH));

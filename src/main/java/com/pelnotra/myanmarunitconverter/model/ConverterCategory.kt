@@ -5,15 +5,15 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import com.pelnotra.myanmarunitconverter.R
-import converter.ContextConverterA
-import converter.ContextConverterB
-import converter.ContextConverterC
-import converter.ContextConverterD
-import converter.ContextConverterF
-import converter.ContextConverterH
-import converter.ContextConverterJ
+import converter.AreaConverter
+import converter.DataConverter
+import converter.LengthConverter
+import converter.SpeedConverter
 import converter.TemperatureConverter
+import converter.TimeConverter
 import converter.UnitConverter
+import converter.VolumeConverter
+import converter.WeightConverter
 
 /**
  * The home screen's categories, in the order Categories lists them. Each factor is the unit's size
@@ -39,7 +39,7 @@ enum class ConverterCategory(
             ConversionUnit("Htwa", 0.2286, "htwa"),
             ConversionUnit("Taung", 0.4572, "taung"),
             ConversionUnit("Lan", 1.8288, "lan"),
-        ), ::ContextConverterA
+        ), ::LengthConverter
     ),
     AREA(
         R.string.category_area, R.drawable.ic_category_area, R.color.category_area, listOf(
@@ -49,7 +49,7 @@ enum class ConverterCategory(
             ConversionUnit("Square yard", 0.83612736, "yd²"),
             ConversionUnit("Acre", 4046.8564224, "ac"),
             ConversionUnit("Hectare", 10000.0, "ha"),
-        ), ::ContextConverterB
+        ), ::AreaConverter
     ),
     WEIGHT(
         R.string.category_weight, R.drawable.ic_category_weight, R.color.category_weight, listOf(
@@ -61,7 +61,7 @@ enum class ConverterCategory(
             ConversionUnit("Pe", 0.00102058283, "pe"),
             ConversionUnit("Kyattha (tical)", 0.0163293253, "kyattha"),
             ConversionUnit("Peittha (viss)", 1.63293253, "peittha"),
-        ), ::ContextConverterC
+        ), ::WeightConverter
     ),
     VOLUME(
         R.string.category_volume, R.drawable.ic_category_volume, R.color.category_volume, listOf(
@@ -70,7 +70,7 @@ enum class ConverterCategory(
             ConversionUnit("Cubic metre", 1000.0, "m³"),
             ConversionUnit("US gallon", 3.785411784, "gal"),
             ConversionUnit("Imperial gallon", 4.54609, "gal (UK)"),
-        ), ::ContextConverterD
+        ), ::VolumeConverter
     ),
     TEMPERATURE(
         R.string.category_temperature, R.drawable.ic_category_temperature, R.color.category_temperature, listOf(
@@ -85,7 +85,7 @@ enum class ConverterCategory(
             ConversionUnit("Kilometre per hour", 1000.0 / 3600.0, "km/h"),
             ConversionUnit("Mile per hour", 0.44704, "mph"),
             ConversionUnit("Knot", 1852.0 / 3600.0, "kn"),
-        ), ::ContextConverterF
+        ), ::SpeedConverter
     ),
     TIME(
         R.string.category_time, R.drawable.ic_category_time, R.color.category_time, listOf(
@@ -95,7 +95,7 @@ enum class ConverterCategory(
             ConversionUnit("Day", 86400.0, "d"),
             ConversionUnit("Week", 604800.0, "wk"),
             ConversionUnit("Year (365 days)", 31536000.0, "yr"),
-        ), ::ContextConverterH
+        ), ::TimeConverter
     ),
     DATA(
         R.string.category_data, R.drawable.ic_category_data, R.color.category_data, listOf(
@@ -104,7 +104,7 @@ enum class ConverterCategory(
             ConversionUnit("Megabyte", 1048576.0, "MB"),
             ConversionUnit("Gigabyte", 1073741824.0, "GB"),
             ConversionUnit("Terabyte", 1099511627776.0, "TB"),
-        ), ::ContextConverterJ
+        ), ::DataConverter
     );
 
     /** A new converter for this category's units. */

@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * Inherits the factor-based convert; context is only stored in this class.
  */
-public final class ContextConverterC extends UnitConverter {
+public final class AreaConverter extends UnitConverter {
     public final Context context;
 
-    public ContextConverterC(Context context) {
+    public AreaConverter(Context context) {
         this.context = context;
     }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * Inherits the factor-based convert; context is only stored in this class.
  */
-public final class ContextConverterF extends UnitConverter {
+public final class SpeedConverter extends UnitConverter {
     public final Context context;
 
-    public ContextConverterF(Context context) {
+    public SpeedConverter(Context context) {
         this.context = context;
     }
 }

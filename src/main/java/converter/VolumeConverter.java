@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * Inherits the factor-based convert; context is only stored in this class.
  */
-public final class ContextConverterJ extends UnitConverter {
+public final class VolumeConverter extends UnitConverter {
     public final Context context;
 
-    public ContextConverterJ(Context context) {
+    public VolumeConverter(Context context) {
         this.context = context;
     }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * Inherits the factor-based convert; context is only stored in this class.
  */
-public final class ContextConverterH extends UnitConverter {
+public final class DataConverter extends UnitConverter {
     public final Context context;
 
-    public ContextConverterH(Context context) {
+    public DataConverter(Context context) {
         this.context = context;
     }
 }

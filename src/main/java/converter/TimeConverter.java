@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * Inherits the factor-based convert; context is only stored in this class.
  */
-public final class ContextConverterB extends UnitConverter {
+public final class TimeConverter extends UnitConverter {
     public final Context context;
 
-    public ContextConverterB(Context context) {
+    public TimeConverter(Context context) {
         this.context = context;
     }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * Inherits the factor-based convert; context is only stored in this class.
  */
-public final class ContextConverterD extends UnitConverter {
+public final class LengthConverter extends UnitConverter {
     public final Context context;
 
-    public ContextConverterD(Context context) {
+    public LengthConverter(Context context) {
         this.context = context;
     }
 }
