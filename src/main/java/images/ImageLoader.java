@@ -9,13 +9,6 @@ import com.bumptech.glide.Glide;
  * The app's image loader: loads a drawable resource into a view with Glide.
  */
 public final class ImageLoader {
-    /** The caller's tag for what it loads (category icons pass 14); loading does not depend on it. */
-    public final int kind;
-
-    public ImageLoader(int kind) {
-        this.kind = kind;
-    }
-
     public void loadImage(Context context, ImageView imageView, int icon) {
         Glide.with(context).load(icon).into(imageView);
     }

@@ -68,7 +68,7 @@ public final class CategoryViewHolder extends BaseViewHolder {
             CategoryBinding binding = (CategoryBinding)this.binding;
             // getCategoryName is a string resource id, resolved with the binding root's context.
             binding.tvCategory.setText(binding.getRoot().getContext().getString(data.getCategoryName()));
-            ImageLoader imageLoader = new ImageLoader(14);
+            ImageLoader imageLoader = new ImageLoader();
             Context context = this.itemView.getContext();
             AppCompatImageView ivCategory = binding.ivCategory;
             imageLoader.loadImage(context, ivCategory, data.getIcon());
@@ -81,7 +81,7 @@ public final class CategoryViewHolder extends BaseViewHolder {
          default: {
             CategoryBinding binding = (CategoryBinding)this.binding;
             binding.tvCategory.setText(binding.getRoot().getContext().getString(data.getCategoryName()));
-            ImageLoader imageLoader = new ImageLoader(14);
+            ImageLoader imageLoader = new ImageLoader();
             Context context = this.itemView.getContext();
             AppCompatImageView ivCategory = binding.ivCategory;
             imageLoader.loadImage(context, ivCategory, data.getIcon());

@@ -17,7 +17,6 @@ import kotlin.math.sqrt
 
 class ConverterKeypadHandler(
     val activity: ConverterActivity,
-    @Suppress("UNUSED_PARAMETER") index: Int,
 ) : KeypadClearListener, KeypadListener {
 
     override fun onClear(reveal: Boolean) {

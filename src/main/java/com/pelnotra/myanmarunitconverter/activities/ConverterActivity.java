@@ -65,7 +65,7 @@ public class ConverterActivity extends AppCompatActivity implements TextWatcher,
         binding.spTo.setSelection(data.getTo());
         binding.spFrom.setOnItemSelectedListener(this);
         binding.spTo.setOnItemSelectedListener(this);
-        ConverterKeypadHandler handler = new ConverterKeypadHandler(this, 0);
+        ConverterKeypadHandler handler = new ConverterKeypadHandler(this);
         binding.keypad.setInput(binding.valueInput);
         binding.keypad.setKeypadListener(handler);
         binding.keypad.setKeypadClearListener(handler);
