@@ -2,8 +2,6 @@ package app.settings.ui;
 
 import android.content.DialogInterface;
 
-import com.pelnotra.myanmarunitconverter.fragments.SettingFragment;
-
 public final class DialogDismissListener implements DialogInterface.OnDismissListener {
 
     /**
@@ -13,7 +11,6 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        int defaultValue = SettingFragment.DEFAULT_VALUE;
         dialogInterface.dismiss();
     }
 }

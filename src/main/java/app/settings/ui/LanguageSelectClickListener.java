@@ -30,7 +30,6 @@ public final class LanguageSelectClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 SettingFragment fragment = this.fragment;
-                int defaultValue = SettingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 AlertDialog dialog = fragment.languageDialog;
                 Intrinsics.checkNotNull(dialog);
@@ -100,7 +99,6 @@ public final class LanguageSelectClickListener implements View.OnClickListener {
             default: {
                 // mDialog is dereferenced, so this branch needs that dialog to be open.
                 SettingFragment fragment = this.fragment;
-                int defaultValue = SettingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 AlertDialog dialog = fragment.mDialog;
                 Intrinsics.checkNotNull(dialog);

@@ -2,8 +2,6 @@ package app.settings.ui;
 
 import android.content.DialogInterface;
 
-import com.pelnotra.myanmarunitconverter.fragments.SettingFragment;
-
 public final class NoOpClickListener implements DialogInterface.OnClickListener {
 
     /**
@@ -13,6 +11,5 @@ public final class NoOpClickListener implements DialogInterface.OnClickListener 
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int defaultValue = SettingFragment.DEFAULT_VALUE;
     }
 }

@@ -24,7 +24,6 @@ public final class OptionDeselectClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 SettingFragment settingFragment = this.fragment;
-                int defaultValue = SettingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 // Cancelling only closes the exit dialog; the activity keeps running.
                 AlertDialog alertDialog = settingFragment.exitDialog;
@@ -35,7 +34,6 @@ public final class OptionDeselectClickListener implements View.OnClickListener {
             }
             case 1: {
                 SettingFragment settingFragment = this.fragment;
-                int defaultValue = SettingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 // Marks English as pending; the locale changes only when
                 // LanguageSelectClickListener action 0 confirms.
@@ -68,7 +66,6 @@ public final class OptionDeselectClickListener implements View.OnClickListener {
             }
             default: {
                 SettingFragment fragment2 = this.fragment;
-                int defaultValue = SettingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 // Unlike LanguageSelectClickListener's default branch, this one also opens the
                 // Play Store listing.

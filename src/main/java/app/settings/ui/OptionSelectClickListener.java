@@ -25,7 +25,6 @@ public final class OptionSelectClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 SettingFragment fragment = this.fragment;
-                int defaultValue = SettingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Action 0 needs exitDialog to be set; it is cleared before finishAndRemoveTask
                 // ends the activity and removes its task.
@@ -40,7 +39,6 @@ public final class OptionSelectClickListener implements View.OnClickListener {
             }
             case 1: {
                 SettingFragment fragment = this.fragment;
-                int defaultValue = SettingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // This only marks Myanmar as pending; the locale changes only when
                 // LanguageSelectClickListener action 0 confirms.
@@ -73,7 +71,6 @@ public final class OptionSelectClickListener implements View.OnClickListener {
             }
             default: {
                 SettingFragment fragment = this.fragment;
-                int defaultValue = SettingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Closing here keeps the pending choice in mUnusedIndex; no language is applied.
                 AlertDialog dialog = fragment.languageDialog;

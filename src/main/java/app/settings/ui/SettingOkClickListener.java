@@ -12,7 +12,6 @@ public final class SettingOkClickListener implements DialogInterface.OnClickList
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         SettingFragment fragment = this.fragment;
-        int defaultValue = SettingFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.openPlayStoreListing();
     }

@@ -48,9 +48,6 @@ import delegate.SettingClickDelegate;
  * and exit, over a native ad that loads only while the stored flag allows ads.
  */
 public class SettingFragment extends Fragment implements SettingClickDelegate {
-    /** Read by the settings listeners; nothing depends on its value. */
-    public static final int DEFAULT_VALUE = 0;
-
     /** Row ids (SettingVO.id), each naming what a click on the row opens. */
     public static final int SETTING_LANGUAGE = 0;
     public static final int SETTING_RATE = 1;
