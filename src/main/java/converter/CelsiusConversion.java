@@ -33,10 +33,7 @@ public final class CelsiusConversion extends Lambda implements Function2 {
             if (Intrinsics.areEqual(temperatureUnit, fahrenheit)) {
                 // add, subtract and multiply take no MathContext here, so these results are exact.
                 BigDecimal multiply = bigDecimal.multiply(TemperatureUnit.FAHRENHEIT_RATIO);
-                Intrinsics.checkNotNullExpressionValue(multiply, "this.multiply(other)");
-                BigDecimal add = multiply.add(TemperatureUnit.FAHRENHEIT_OFFSET);
-                Intrinsics.checkNotNullExpressionValue(add, "this.add(other)");
-                return add;
+                return multiply.add(TemperatureUnit.FAHRENHEIT_OFFSET);
             }
             TemperatureUnit.Kelvin kelvin = TemperatureUnit.Kelvin.INSTANCE;
             if (!Intrinsics.areEqual(temperatureUnit, kelvin)) {
@@ -44,12 +41,9 @@ public final class CelsiusConversion extends Lambda implements Function2 {
             }
             // KELVIN_OFFSET is negative, so subtracting it adds 273.15.
             BigDecimal subtract2 = bigDecimal.subtract(TemperatureUnit.KELVIN_OFFSET);
-            Intrinsics.checkNotNullExpressionValue(subtract2, "this.subtract(other)");
             // the intermediate value is converted on to the target unit
             if (Intrinsics.areEqual(kelvin, celsius)) {
-                BigDecimal subtract = subtract2.subtract(TemperatureUnit.KELVIN_OFFSET);
-                Intrinsics.checkNotNullExpressionValue(subtract, "this.subtract(other)");
-                return subtract;
+                return subtract2.subtract(TemperatureUnit.KELVIN_OFFSET);
             } else if (Intrinsics.areEqual(kelvin, fahrenheit)) {
                 return subtract2;
             } else {

@@ -29,17 +29,12 @@ public final class FahrenheitConversion extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(bigDecimal, "x");
         if (Intrinsics.areEqual(temperatureUnit, TemperatureUnit.Celsius.INSTANCE)) {
             BigDecimal subtract = bigDecimal.subtract(TemperatureUnit.FAHRENHEIT_OFFSET);
-            Intrinsics.checkNotNullExpressionValue(subtract, "this.subtract(other)");
-            BigDecimal divide = subtract.divide(TemperatureUnit.FAHRENHEIT_RATIO, UnitConverter.MATH_CONTEXT);
-            Intrinsics.checkNotNullExpressionValue(divide, "this.divide(other, mc)");
-            return divide;
+            return subtract.divide(TemperatureUnit.FAHRENHEIT_RATIO, UnitConverter.MATH_CONTEXT);
         } else if (!Intrinsics.areEqual(temperatureUnit, TemperatureUnit.Fahrenheit.INSTANCE)) {
             if (Intrinsics.areEqual(temperatureUnit, TemperatureUnit.Kelvin.INSTANCE)) {
                 // This branch reuses the Celsius branch, so a change there also changes it.
                 BigDecimal celsius = (BigDecimal) FahrenheitConversion.INSTANCE.invoke(TemperatureUnit.Celsius.INSTANCE, bigDecimal);
-                BigDecimal subtract2 = celsius.subtract(TemperatureUnit.KELVIN_OFFSET);
-                Intrinsics.checkNotNullExpressionValue(subtract2, "this.subtract(other)");
-                return subtract2;
+                return celsius.subtract(TemperatureUnit.KELVIN_OFFSET);
             }
             // Reached only for a unit other than the three singletons.
             throw new NoWhenBranchMatchedException();

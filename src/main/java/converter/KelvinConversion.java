@@ -28,18 +28,12 @@ public final class KelvinConversion extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(temperatureUnit, "unit");
         Intrinsics.checkNotNullParameter(bigDecimal, "x");
         if (Intrinsics.areEqual(temperatureUnit, TemperatureUnit.Celsius.INSTANCE)) {
-            TemperatureUnit.Kelvin kelvin = TemperatureUnit.Kelvin.INSTANCE;
-            BigDecimal add = bigDecimal.add(TemperatureUnit.KELVIN_OFFSET);
-            Intrinsics.checkNotNullExpressionValue(add, "this.add(other)");
-            return add;
+            return bigDecimal.add(TemperatureUnit.KELVIN_OFFSET);
         } else if (Intrinsics.areEqual(temperatureUnit, TemperatureUnit.Fahrenheit.INSTANCE)) {
             // This branch reuses the Celsius branch, so a change there also changes it.
             BigDecimal bigDecimal2 = (BigDecimal) KelvinConversion.INSTANCE.invoke(TemperatureUnit.Celsius.INSTANCE, bigDecimal);
             BigDecimal multiply = bigDecimal2.multiply(TemperatureUnit.FAHRENHEIT_RATIO);
-            Intrinsics.checkNotNullExpressionValue(multiply, "this.multiply(other)");
-            BigDecimal add2 = multiply.add(TemperatureUnit.FAHRENHEIT_OFFSET);
-            Intrinsics.checkNotNullExpressionValue(add2, "this.add(other)");
-            return add2;
+            return multiply.add(TemperatureUnit.FAHRENHEIT_OFFSET);
         } else if (Intrinsics.areEqual(temperatureUnit, TemperatureUnit.Kelvin.INSTANCE)) {
             // When the target is Kelvin, the value is returned unchanged.
             return bigDecimal;

@@ -91,8 +91,6 @@ public final class TemperatureConverter extends UnitConverter {
         BigDecimal bigDecimal = new BigDecimal(inputValue, UnitConverter.MATH_CONTEXT);
         // The source unit's function is applied with the target unit as its argument.
         // stripTrailingZeros then toPlainString turns 1.00E+2 into "100".
-        String plainString = ((BigDecimal) unitOf(fromIndex).converter.invoke(unitOf(toIndex), bigDecimal)).stripTrailingZeros().toPlainString();
-        Intrinsics.checkNotNullExpressionValue(plainString, "inputValueType.temperatu\u2026         .toPlainString()");
-        return plainString;
+        return unitOf(fromIndex).converter.invoke(unitOf(toIndex), bigDecimal).stripTrailingZeros().toPlainString();
     }
 }

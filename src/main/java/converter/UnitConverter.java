@@ -20,8 +20,6 @@ public abstract class UnitConverter {
         Intrinsics.checkNotNullParameter(_conversionUnits, "_conversionUnits");
         // The quotient is rounded half-up to 9 significant digits. A zero target factor throws
         // ArithmeticException, and a bad index throws from List.get.
-        String plainString = new BigDecimal(inputValue, MATH_CONTEXT).multiply(new BigDecimal(String.valueOf(_conversionUnits.get(fromIndex).getFactor()))).divide(new BigDecimal(String.valueOf(_conversionUnits.get(toIndex).getFactor())), MATH_CONTEXT).stripTrailingZeros().toPlainString();
-        Intrinsics.checkNotNullExpressionValue(plainString, "result.stripTrailingZeros().toPlainString()");
-        return plainString;
+        return new BigDecimal(inputValue, MATH_CONTEXT).multiply(new BigDecimal(String.valueOf(_conversionUnits.get(fromIndex).getFactor()))).divide(new BigDecimal(String.valueOf(_conversionUnits.get(toIndex).getFactor())), MATH_CONTEXT).stripTrailingZeros().toPlainString();
     }
 }
