@@ -38,12 +38,12 @@ public final class ImageTextViewHolder extends BaseViewHolder {
       String description = data.getDescription();
       // The description is parsed as HTML. Before API 24 the single-argument Html.fromHtml is
       // used.
-      tvDescription.setText(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(description, 0) : Html.fromHtml(description));
+      tvDescription.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(description, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(description));
       if (data.getImage() != null) {
          final var icon = data.getImage();
          if (icon != null) {
-            // 0 is View.VISIBLE: a recycled holder may have hidden the view for an earlier item.
-            binding.ivImage.setVisibility(0);
+            // A recycled holder may have hidden the view for an earlier item.
+            binding.ivImage.setVisibility(View.VISIBLE);
             // Progress placeholder while loading, logo on error, high priority, animation decoding
             // off, and no transformation.
             final var options = new RequestOptions().placeholder(R.drawable.animation_progress).error(R.drawable.ic_logo_1x1).priority(Priority.HIGH).set(GifOptions.DISABLE_ANIMATION, Boolean.TRUE).dontTransform();
@@ -55,8 +55,8 @@ public final class ImageTextViewHolder extends BaseViewHolder {
             requestManager.load(icon).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL)).apply(requestOptions).into(ivImage);
          }
       } else {
-         // 8 is View.GONE, so the image takes no space when the item has none.
-         binding.ivImage.setVisibility(8);
+         // Gone rather than invisible, so the image takes no space when the item has none.
+         binding.ivImage.setVisibility(View.GONE);
       }
 
    }

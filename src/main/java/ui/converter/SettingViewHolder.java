@@ -53,12 +53,11 @@ public final class SettingViewHolder extends BaseViewHolder {
          requestManager.load(icon).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL)).apply(requestOptions).into(ivSetting);
       }
 
-      // Both branches set visibility, so a recycled row never keeps the previous item's state. 8
-      // is GONE and 0 is VISIBLE.
+      // Both branches set visibility, so a recycled row never keeps the previous item's state.
       if (!data.isContainDetail()) {
-         ((AppCompatImageView)binding.ivDetail).setVisibility(8);
+         binding.ivDetail.setVisibility(View.GONE);
       } else {
-         ((AppCompatImageView)binding.ivDetail).setVisibility(0);
+         binding.ivDetail.setVisibility(View.VISIBLE);
       }
 
       // Even positions give material_red_500 and odd values teal_200, alternating row

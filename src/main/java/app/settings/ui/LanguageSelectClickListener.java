@@ -46,7 +46,7 @@ public final class LanguageSelectClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNull(context);
                         Context resourcesContext = fragment.context;
                         Intrinsics.checkNotNull(resourcesContext);
-                        SharedPreferences sharedPref = context.getSharedPreferences("LINN_DELIVERY_LANGUAGE", 0);
+                        SharedPreferences sharedPref = context.getSharedPreferences("LINN_DELIVERY_LANGUAGE", Context.MODE_PRIVATE);
                         Intrinsics.checkNotNullExpressionValue(sharedPref, "mAppContext!!.getSharedP\u2026E\", Context.MODE_PRIVATE)");
                         // commit() writes synchronously, so the stored language is on disk before
                         // restartApp runs.
@@ -58,7 +58,7 @@ public final class LanguageSelectClickListener implements View.OnClickListener {
                         Configuration config = new Configuration(resources.getConfiguration());
                         // API 24 and up take the setLocale path; older versions update the shared
                         // Resources configuration in place.
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             config.setLocale(locale);
                             Context localizedContext = resourcesContext.createConfigurationContext(config);
                             Intrinsics.checkNotNullExpressionValue(localizedContext, "context.createConfigurationContext(config)");
@@ -73,14 +73,14 @@ public final class LanguageSelectClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNull(context);
                         Context resourcesContext = fragment.context;
                         Intrinsics.checkNotNull(resourcesContext);
-                        SharedPreferences sharedPref = context.getSharedPreferences("LINN_DELIVERY_LANGUAGE", 0);
+                        SharedPreferences sharedPref = context.getSharedPreferences("LINN_DELIVERY_LANGUAGE", Context.MODE_PRIVATE);
                         Intrinsics.checkNotNullExpressionValue(sharedPref, "mAppContext!!.getSharedP\u2026E\", Context.MODE_PRIVATE)");
                         sharedPref.edit().putString("language_key", "my").commit();
                         Locale locale = new Locale("my");
                         Locale.setDefault(locale);
                         Resources resources = resourcesContext.getResources();
                         Configuration configuration = new Configuration(resources.getConfiguration());
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             configuration.setLocale(locale);
                             Context localizedContext = resourcesContext.createConfigurationContext(configuration);
                             Intrinsics.checkNotNullExpressionValue(localizedContext, "context.createConfigurationContext(config)");
