@@ -9,10 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class CategoryClickListener implements View.OnClickListener {
    // Tells which constructor created the listener; both forward the click to the delegate.
    public final int kind;
-   /**
-    * Stored as Object, and onClick casts it back to CategoryViewHolder.
-    */
-   public final Object holder;
+   public final CategoryViewHolder holder;
    public final ConverterCategory category;
 
    @Override
@@ -21,15 +18,11 @@ public final class CategoryClickListener implements View.OnClickListener {
          case 0: {
             // The category captured at creation is sent, not the holder's current item, so each
             // bind creates a new listener.
-            final var cvh = (CategoryViewHolder)holder;
-            var category = (ConverterCategory)this.category;
-            cvh.delegate.onCategoryClick(category);
+            holder.delegate.onCategoryClick(category);
             break;
          }
          default: {
-            final var cvh = (CategoryViewHolder) holder;
-            var category = (ConverterCategory) this.category;
-            cvh.delegate.onCategoryClick(category);
+            holder.delegate.onCategoryClick(category);
             break;
          }
       }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import clicks.ItemClickListener;
 
@@ -30,7 +29,7 @@ public final class CategoryViewHolder extends BaseViewHolder {
    public static final int TYPE_CATEGORY = 0;
    public final int kind;
    public final CategoryClickDelegate delegate;
-   public final Object binding;
+   public final CategoryBinding binding;
 
    public CategoryViewHolder(@NotNull CategoryBinding binding, @NotNull CategoryClickDelegate delegate) {
       super(binding);
@@ -65,27 +64,27 @@ public final class CategoryViewHolder extends BaseViewHolder {
    public void showCategory(@NotNull ConverterCategory data) {
       switch (this.kind) {
          case 0: {
-            CategoryBinding binding = (CategoryBinding)this.binding;
+            CategoryBinding binding = this.binding;
             // getCategoryName is a string resource id, resolved with the binding root's context.
             binding.tvCategory.setText(binding.getRoot().getContext().getString(data.getCategoryName()));
             ImageLoader imageLoader = new ImageLoader();
             Context context = this.itemView.getContext();
             AppCompatImageView ivCategory = binding.ivCategory;
             imageLoader.loadImage(context, ivCategory, data.getIcon());
-            ((ConstraintLayout)binding.layoutContent).setBackgroundColor(ContextCompat.getColor(this.itemView.getContext(), data.getColor()));
+            binding.layoutContent.setBackgroundColor(ContextCompat.getColor(this.itemView.getContext(), data.getColor()));
             binding.tvCategory.setTextColor(ContextCompat.getColor(this.itemView.getContext(), data.getColor()));
             // kind 0 wires only the card, forwarding clicks to the delegate with this item.
             binding.cardCategory.setOnClickListener(new CategoryClickListener(this, data));
             break;
          }
          default: {
-            CategoryBinding binding = (CategoryBinding)this.binding;
+            CategoryBinding binding = this.binding;
             binding.tvCategory.setText(binding.getRoot().getContext().getString(data.getCategoryName()));
             ImageLoader imageLoader = new ImageLoader();
             Context context = this.itemView.getContext();
             AppCompatImageView ivCategory = binding.ivCategory;
             imageLoader.loadImage(context, ivCategory, data.getIcon());
-            ((View)binding.viewBackground).setBackgroundColor(ContextCompat.getColor(this.itemView.getContext(), data.getColor()));
+            binding.viewBackground.setBackgroundColor(ContextCompat.getColor(this.itemView.getContext(), data.getColor()));
             binding.tvCategory.setTextColor(ContextCompat.getColor(this.itemView.getContext(), data.getColor()));
             // kind 1 sets two listeners: an ItemClickListener on the card, and on the whole item
             // view a CategoryClickListener that calls the delegate.

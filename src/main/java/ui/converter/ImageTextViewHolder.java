@@ -47,12 +47,11 @@ public final class ImageTextViewHolder extends BaseViewHolder {
             // Progress placeholder while loading, logo on error, high priority, animation decoding
             // off, and no transformation.
             final var options = new RequestOptions().placeholder(R.drawable.animation_progress).error(R.drawable.ic_logo_1x1).priority(Priority.HIGH).set(GifOptions.DISABLE_ANIMATION, Boolean.TRUE).dontTransform();
-            final var requestOptions = (RequestOptions)options;
             final var context = itemView.getContext();
             final var ivImage = binding.ivImage;
             // The request is tied to the item view's context.
             RequestManager requestManager = Glide.with(context);
-            requestManager.load(icon).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL)).apply(requestOptions).into(ivImage);
+            requestManager.load(icon).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL)).apply(options).into(ivImage);
          }
       } else {
          // Gone rather than invisible, so the image takes no space when the item has none.

@@ -38,11 +38,10 @@ public final class ImageViewHolder extends BaseViewHolder {
          // Same options as the other holders: progress placeholder, logo on error, high priority,
          // animation off, no transform.
          final var options = new RequestOptions().placeholder(R.drawable.animation_progress).error(R.drawable.ic_logo_1x1).priority(Priority.HIGH).set(GifOptions.DISABLE_ANIMATION, Boolean.TRUE).dontTransform();
-         final var requestOptions = (RequestOptions)options;
          final var context = itemView.getContext();
          final var ivTitleLogo = binding.ivTitleLogo;
          RequestManager requestManager = Glide.with(context);
-         requestManager.load(icon).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL)).apply(requestOptions).into(ivTitleLogo);
+         requestManager.load(icon).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL)).apply(options).into(ivTitleLogo);
       }
 
    }

@@ -2,8 +2,6 @@ package ui.converter;
 
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatImageView;
-
 import clicks.ItemClickListener;
 
 import androidx.core.content.ContextCompat;
@@ -46,11 +44,10 @@ public final class SettingViewHolder extends BaseViewHolder {
       // With no image, ivSetting is not loaded here.
       if (icon != null) {
          final var options = new RequestOptions().placeholder(R.drawable.animation_progress).error(R.drawable.ic_logo_1x1).priority(Priority.HIGH).set(GifOptions.DISABLE_ANIMATION, Boolean.TRUE).dontTransform();
-         final var requestOptions = (RequestOptions)options;
          final var context = itemView.getContext();
-         final var ivSetting = (AppCompatImageView)binding.ivSetting;
+         final var ivSetting = binding.ivSetting;
          RequestManager requestManager = Glide.with(context);
-         requestManager.load(icon).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL)).apply(requestOptions).into(ivSetting);
+         requestManager.load(icon).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL)).apply(options).into(ivSetting);
       }
 
       // Both branches set visibility, so a recycled row never keeps the previous item's state.
@@ -63,9 +60,9 @@ public final class SettingViewHolder extends BaseViewHolder {
       // Even positions give material_red_500 and odd values teal_200, alternating row
       // backgrounds.
       if (this.getAdapterPosition() % 2 == 0) {
-         ((View)binding.viewBackground).setBackgroundColor(ContextCompat.getColor(this.itemView.getContext(), R.color.material_red_500));
+         binding.viewBackground.setBackgroundColor(ContextCompat.getColor(this.itemView.getContext(), R.color.material_red_500));
       } else {
-         ((View)binding.viewBackground).setBackgroundColor(ContextCompat.getColor(this.itemView.getContext(), R.color.teal_200));
+         binding.viewBackground.setBackgroundColor(ContextCompat.getColor(this.itemView.getContext(), R.color.teal_200));
       }
 
       // Set on every bind, so the listener always carries the current item.

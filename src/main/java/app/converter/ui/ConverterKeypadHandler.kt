@@ -4,11 +4,8 @@ import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.view.View
 import android.view.ViewAnimationUtils
-import android.view.ViewGroup
-import android.view.ViewGroupOverlay
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.core.content.ContextCompat
-import com.google.android.material.textfield.TextInputEditText
 import com.pelnotra.myanmarunitconverter.activities.ConverterActivity
 import com.pelnotra.myanmarunitconverter.converterkeypad.ConverterKeypadView.KeypadClearListener
 import com.pelnotra.myanmarunitconverter.converterkeypad.ConverterKeypadView.KeypadListener
@@ -34,7 +31,7 @@ class ConverterKeypadHandler(
                         ContextCompat.getColor(activity, ConverterActivity.currentCategory!!.color)
                     )
                 }
-                val containerOverlay = (container as ViewGroup).overlay as ViewGroupOverlay
+                val containerOverlay = container.overlay
                 containerOverlay.add(overlay)
                 // The reveal is centred on the bottom-right corner, in the container's own
                 // coordinates.
@@ -71,13 +68,13 @@ class ConverterKeypadHandler(
                     }
 
             } else {
-                (valueInput as TextInputEditText).text
+                valueInput.text
                     .toString()
                     .let {
                         // This removes one trailing character; empty text is left untouched.
                         if (it.isNotEmpty()) {
-                            (valueInput as TextInputEditText).setText(it.substring(0, it.length - 1))
-                            (valueInput as TextInputEditText).selectAll()
+                            valueInput.setText(it.substring(0, it.length - 1))
+                            valueInput.selectAll()
                         }
                     }
             }

@@ -3,7 +3,6 @@ package app.settings.ui
 import android.util.Log
 import android.view.View
 import android.widget.Button
-import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
@@ -185,7 +184,7 @@ class ReviewListener(private val fragment: SettingFragment, kind: Int) :
             } else Log.e("VideoError", "VideoStatus")
         } catch (e: Exception) {
         }
-        (fragment.binding.bannerViewSettingsFragment as FrameLayout).removeAllViews()
-        (fragment.binding.bannerViewSettingsFragment as FrameLayout).addView(unifiedNativeAdView)
+        fragment.binding.bannerViewSettingsFragment.removeAllViews()
+        fragment.binding.bannerViewSettingsFragment.addView(unifiedNativeAdView)
     }
 }
