@@ -34,9 +34,9 @@ public final class LanguageSelectClickListener implements View.OnClickListener {
                 AlertDialog dialog = fragment.languageDialog;
                 Intrinsics.checkNotNull(dialog);
                 dialog.dismiss();
-                // mUnusedIndex holds the pending choice set by the card listeners: 0 for English,
+                // pendingLanguage holds the choice set by the card listeners: 0 for English,
                 // 1 for Myanmar.
-                int chosenIndex = fragment.mUnusedIndex;
+                int chosenIndex = fragment.pendingLanguage;
                 // Choosing the language already in use only closes the dialog, with no preference
                 // write, locale change or restart.
                 if (fragment.selectedLanguage != chosenIndex) {
@@ -97,13 +97,13 @@ public final class LanguageSelectClickListener implements View.OnClickListener {
             break;
 
             default: {
-                // mDialog is dereferenced, so this branch needs that dialog to be open.
+                // confirmDialog is dereferenced, so this branch needs that dialog to be open.
                 SettingFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                AlertDialog dialog = fragment.mDialog;
+                AlertDialog dialog = fragment.confirmDialog;
                 Intrinsics.checkNotNull(dialog);
                 dialog.dismiss();
-                fragment.mDialog = null;
+                fragment.confirmDialog = null;
             }
             break;
         }

@@ -37,7 +37,7 @@ public final class OptionDeselectClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 // Marks English as pending; the locale changes only when
                 // LanguageSelectClickListener action 0 confirms.
-                settingFragment.mUnusedIndex = 0;
+                settingFragment.pendingLanguage = 0;
                 AlertDialog dialog = settingFragment.languageDialog;
                 Intrinsics.checkNotNull(dialog);
                 View findViewById = dialog.findViewById(R.id.main_english_container);
@@ -69,13 +69,13 @@ public final class OptionDeselectClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 // Unlike LanguageSelectClickListener's default branch, this one also opens the
                 // Play Store listing.
-                AlertDialog alertDialog2 = fragment2.mDialog;
+                AlertDialog alertDialog2 = fragment2.confirmDialog;
                 Intrinsics.checkNotNull(alertDialog2);
                 alertDialog2.dismiss();
-                // The listing opens after the dialog is dismissed, and mDialog is cleared only
+                // The listing opens after the dialog is dismissed, and confirmDialog is cleared only
                 // afterwards.
                 fragment2.openPlayStoreListing();
-                fragment2.mDialog = null;
+                fragment2.confirmDialog = null;
                 return;
             }
         }

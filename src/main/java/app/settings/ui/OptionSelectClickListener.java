@@ -42,7 +42,7 @@ public final class OptionSelectClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // This only marks Myanmar as pending; the locale changes only when
                 // LanguageSelectClickListener action 0 confirms.
-                fragment.mUnusedIndex = 1;
+                fragment.pendingLanguage = 1;
                 AlertDialog dialog = fragment.languageDialog;
                 Intrinsics.checkNotNull(dialog);
                 View findViewById = dialog.findViewById(R.id.main_english_container);
@@ -72,7 +72,7 @@ public final class OptionSelectClickListener implements View.OnClickListener {
             default: {
                 SettingFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                // Closing here keeps the pending choice in mUnusedIndex; no language is applied.
+                // Closing here keeps the pending choice in pendingLanguage; no language is applied.
                 AlertDialog dialog = fragment.languageDialog;
                 Intrinsics.checkNotNull(dialog);
                 dialog.dismiss();

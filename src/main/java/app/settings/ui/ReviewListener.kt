@@ -83,9 +83,9 @@ class ReviewListener(private val fragment: SettingFragment, kind: Int) :
             return
         }
         // The earlier ad is destroyed before it is replaced, so only one stays alive.
-        val currentNativeAd = fragment.mAdLoader
+        val currentNativeAd = fragment.nativeAd
         currentNativeAd?.destroy()
-        fragment.mAdLoader = nativeAd
+        fragment.nativeAd = nativeAd
         val unifiedNativeAdView: NativeAdView =
             fragment.layoutInflater.inflate(R.layout.ad_unified, null) as NativeAdView
 

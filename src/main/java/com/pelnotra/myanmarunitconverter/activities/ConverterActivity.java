@@ -89,8 +89,8 @@ public class ConverterActivity extends AppCompatActivity implements TextWatcher,
         int from = binding.spFrom.getSelectedItemPosition();
         int to = binding.spTo.getSelectedItemPosition();
         result = value.isEmpty() ? DataResult.Empty.INSTANCE
-                : new DataResult.Converted(converter.convert(value, from, to, data.getMutableList()));
-        data = new ConvertData(value, result.getResult(), from, to, data.getMutableList());
+                : new DataResult.Converted(converter.convert(value, from, to, data.getUnits()));
+        data = new ConvertData(value, result.getResult(), from, to, data.getUnits());
         binding.tvResult.setText(Html.fromHtml(display(result.getResult()), Html.FROM_HTML_MODE_LEGACY));
     }
 

@@ -61,22 +61,22 @@ public class SettingFragment extends Fragment implements SettingClickDelegate {
     public SettingAdapter adapter;
     public AlertDialog languageDialog;
     public AlertDialog exitDialog;
-    /** The "go to review on Play Store" dialog; ReviewListener names it confirmDialog. */
-    public AlertDialog mDialog;
+    /** The "go to review on Play Store" dialog. */
+    public AlertDialog confirmDialog;
     /** The language picked in the open language dialog, applied on OK: 0 English, 1 Myanmar. */
-    public int mUnusedIndex;
+    public int pendingLanguage;
     /** The language in use: 0 English, 1 Myanmar. */
     public int selectedLanguage;
     public ReviewManager reviewManager;
     /** The native ad on show (ReviewListener destroys the one it replaces). */
-    public NativeAd mAdLoader;
+    public NativeAd nativeAd;
 
     public AlertDialog getConfirmDialog() {
-        return mDialog;
+        return confirmDialog;
     }
 
     public void setConfirmDialog(AlertDialog confirmDialog) {
-        mDialog = confirmDialog;
+        this.confirmDialog = confirmDialog;
     }
 
     @Override
@@ -161,7 +161,7 @@ public class SettingFragment extends Fragment implements SettingClickDelegate {
     private void showLanguageDialog() {
         languageDialog = new MaterialAlertDialogBuilder(context).setView(R.layout.dialog_language).create();
         languageDialog.show();
-        mUnusedIndex = selectedLanguage;
+        pendingLanguage = selectedLanguage;
         MaterialCardView english = languageDialog.findViewById(R.id.main_english_container);
         MaterialCardView myanmar = languageDialog.findViewById(R.id.main_myanmar_container);
         english.setStrokeWidth(selectedLanguage == 0 ? 4 : 0);
@@ -201,8 +201,8 @@ public class SettingFragment extends Fragment implements SettingClickDelegate {
 
     @Override
     public void onDestroy() {
-        if (mAdLoader != null) {
-            mAdLoader.destroy();
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

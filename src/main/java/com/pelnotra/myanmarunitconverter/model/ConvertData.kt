@@ -5,7 +5,7 @@ data class ConvertData(
     val result: String,
     val from: Int,
     val to: Int,
-    val mutableList: List<ConversionUnit>,
+    val units: List<ConversionUnit>,
 ) {
     /**
      * Exchanges value/result and from/to; swapping twice gives equal data.
@@ -15,6 +15,6 @@ data class ConvertData(
         result = value,
         to = from,
         from = to,
-        mutableList = mutableList,
+        units = units,
     )
 }

@@ -99,7 +99,7 @@ public class SettingFragmentTest {
         MaterialCardView myanmar = settings.languageDialog.findViewById(R.id.main_myanmar_container);
         assertEquals(0, myanmar.getStrokeWidth());
         myanmar.performClick();
-        assertEquals(1, settings.mUnusedIndex);
+        assertEquals(1, settings.pendingLanguage);
         assertEquals(4, myanmar.getStrokeWidth());
         AlertDialog dialog = settings.languageDialog;
         dialog.findViewById(R.id.btn_language_ok).performClick();
@@ -134,19 +134,19 @@ public class SettingFragmentTest {
         SettingFragment settings = open();
         settings.reviewManager = new FakeReviewManager(main);
         click(settings, SettingFragment.SETTING_RATE);
-        AlertDialog confirm = settings.mDialog;
+        AlertDialog confirm = settings.confirmDialog;
         assertSame(confirm, settings.getConfirmDialog());
         assertTrue(confirm.isShowing());
         assertEquals(main.getString(R.string.str_go_to_review_on_play_store), ((TextView) confirm.findViewById(R.id.tv_confirm_message)).getText().toString());
         confirm.findViewById(R.id.btn_ok).performClick();
         assertFalse(confirm.isShowing());
-        assertNull(settings.mDialog);
+        assertNull(settings.confirmDialog);
         assertEquals("market://details?id=com.pelnotra.myanmarunitconverter", storeOpened());
 
         // A review answer that arrives after the settings have closed is dropped.
         main.getSupportFragmentManager().popBackStackImmediate();
         new ReviewListener(settings, 1).onComplete(settings.reviewManager.requestReviewFlow());
-        assertNull(settings.mDialog);
+        assertNull(settings.confirmDialog);
     }
 
     @Test
@@ -229,12 +229,12 @@ public class SettingFragmentTest {
         TestAds.serve(ad);
         SettingFragment settings = open();
         assertEquals(0, settings.binding.bannerViewSettingsFragment.getChildCount());
-        assertNull(settings.mAdLoader);
+        assertNull(settings.nativeAd);
 
         // The ad handed over was never asked for: with the flag on, the next settings show it.
         main.getSharedPreferences("FirstAidKit", Context.MODE_PRIVATE).edit().putBoolean("is_admob_show", true).commit();
         settings = open();
-        assertSame(ad, settings.mAdLoader);
+        assertSame(ad, settings.nativeAd);
         NativeAdView view = (NativeAdView) settings.binding.bannerViewSettingsFragment.getChildAt(0);
         assertSame(ad, view.getNativeAd());
         assertEquals("Ad headline", text(view, R.id.ad_headline));
