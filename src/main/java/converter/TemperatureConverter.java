@@ -83,9 +83,9 @@ public final class TemperatureConverter extends UnitConverter {
     }
 
     @Override
-    public String convert(String inputValue, int fromIndex, int toIndex, List<ConversionUnit> _conversionUnits) {
+    public String convert(String inputValue, int fromIndex, int toIndex, List<ConversionUnit> conversionUnits) {
         Intrinsics.checkNotNullParameter(inputValue, "inputValue");
-        Intrinsics.checkNotNullParameter(_conversionUnits, "_conversionUnits");
+        Intrinsics.checkNotNullParameter(conversionUnits, "conversionUnits");
         // The input is parsed at 9 significant digits; non-numeric text throws
         // NumberFormatException.
         BigDecimal bigDecimal = new BigDecimal(inputValue, UnitConverter.MATH_CONTEXT);

@@ -15,11 +15,11 @@ public abstract class UnitConverter {
      */
     public static final MathContext MATH_CONTEXT = new MathContext(9, RoundingMode.HALF_UP);
 
-    public String convert(String inputValue, int fromIndex, int toIndex, List<ConversionUnit> _conversionUnits) {
+    public String convert(String inputValue, int fromIndex, int toIndex, List<ConversionUnit> conversionUnits) {
         Intrinsics.checkNotNullParameter(inputValue, "inputValue");
-        Intrinsics.checkNotNullParameter(_conversionUnits, "_conversionUnits");
+        Intrinsics.checkNotNullParameter(conversionUnits, "conversionUnits");
         // The quotient is rounded half-up to 9 significant digits. A zero target factor throws
         // ArithmeticException, and a bad index throws from List.get.
-        return new BigDecimal(inputValue, MATH_CONTEXT).multiply(new BigDecimal(String.valueOf(_conversionUnits.get(fromIndex).getFactor()))).divide(new BigDecimal(String.valueOf(_conversionUnits.get(toIndex).getFactor())), MATH_CONTEXT).stripTrailingZeros().toPlainString();
+        return new BigDecimal(inputValue, MATH_CONTEXT).multiply(new BigDecimal(String.valueOf(conversionUnits.get(fromIndex).getFactor()))).divide(new BigDecimal(String.valueOf(conversionUnits.get(toIndex).getFactor())), MATH_CONTEXT).stripTrailingZeros().toPlainString();
     }
 }

@@ -29,7 +29,7 @@ public final class ImageTextAdapter extends ItemListAdapter {
     }
 
     @Override
-    public int getItemViewType(int j) {
+    public int getItemViewType(int position) {
         int n;
         // The type is read from items, the list behind getItemCount and the binding.
         List<ImageTextVO> list = this.items;
@@ -37,7 +37,7 @@ public final class ImageTextAdapter extends ItemListAdapter {
 
         // An empty list gives type 0 without indexing.
         if (subItemCount > 0) {
-            ImageTextVO vo = list.get(j);
+            ImageTextVO vo = list.get(position);
             // Only type 1 maps to view type 1. Every other value, including 0, maps to view type
             // 0.
             if (vo.getType() == 1) {
@@ -54,13 +54,13 @@ public final class ImageTextAdapter extends ItemListAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // missingId is moved to the next id before each lookup, so at the throw it names the view
         // that was null. The first lookup relies on this initial value.
         int missingId = R.id.cl_data_container;
         // View type 1 inflates the logo layout with ImageViewHolder. Every other type inflates
         // item_image_text with ImageTextViewHolder.
-        if (n == 1) {
+        if (viewType == 1) {
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_logo_image_text, viewGroup, false);
             ConstraintLayout dataContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_data_container);
             if (dataContainer != null) {

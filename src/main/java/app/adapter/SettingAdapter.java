@@ -27,7 +27,7 @@ public final class SettingAdapter extends ItemListAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // viewType is ignored, so every row uses this one layout and holder.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_setting_main, viewGroup, false);
         // Each missingId assignment comes before its lookup, so the exception names the first view

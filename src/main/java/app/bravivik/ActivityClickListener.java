@@ -37,8 +37,8 @@ public final class ActivityClickListener implements View.OnClickListener {
         }
     }
 
-    public ActivityClickListener(BraviVikActivity activity, int i) {
-        this.action = i;
+    public ActivityClickListener(BraviVikActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 }

@@ -12,9 +12,9 @@ import com.pelnotra.myanmarunitconverter.bravivik.view.BraviVikActivity;
 public final class CooldownTimer extends CountDownTimer {
     public final BraviVikActivity activity;
 
-    public CooldownTimer(long j, BraviVikActivity braviVikActivity) {
+    public CooldownTimer(long millisInFuture, BraviVikActivity braviVikActivity) {
         // A 1 ms tick interval keeps timeLeftInMillis close to the real remaining time.
-        super(j, 1L);
+        super(millisInFuture, 1L);
         this.activity = braviVikActivity;
     }
 
@@ -25,7 +25,7 @@ public final class CooldownTimer extends CountDownTimer {
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void onTick(long l) {
-        this.activity.timeLeftInMillis = l;
+    public void onTick(long millisUntilFinished) {
+        this.activity.timeLeftInMillis = millisUntilFinished;
     }
 }

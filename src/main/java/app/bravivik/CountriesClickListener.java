@@ -46,8 +46,8 @@ public final class CountriesClickListener implements View.OnClickListener {
         }
     }
 
-    public CountriesClickListener(BraviVikActivity activity, int i) {
-        this.action = i;
+    public CountriesClickListener(BraviVikActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 }

@@ -37,8 +37,8 @@ public final class DialogDismissClickListener implements View.OnClickListener {
         }
     }
 
-    public DialogDismissClickListener(BraviVikActivity activity, int i) {
-        this.action = i;
+    public DialogDismissClickListener(BraviVikActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 }

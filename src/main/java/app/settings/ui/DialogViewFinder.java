@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DialogViewFinder {
 
     /**
-     * Looks up view id i inside the dialog; both the dialog and the found view pass through
+     * Looks up view id inside the dialog; both the dialog and the found view pass through
      * Intrinsics.checkNotNull first.
      */
-    public static View findDialogView(AlertDialog dialog, int i) {
+    public static View findDialogView(AlertDialog dialog, int id) {
         Intrinsics.checkNotNull(dialog);
-        View findViewById = dialog.findViewById(i);
+        View findViewById = dialog.findViewById(id);
         Intrinsics.checkNotNull(findViewById);
         return findViewById;
     }

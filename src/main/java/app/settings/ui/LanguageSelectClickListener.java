@@ -109,8 +109,8 @@ public final class LanguageSelectClickListener implements View.OnClickListener {
         }
     }
 
-    public LanguageSelectClickListener(SettingFragment fragment, int i) {
-        this.action = i;
+    public LanguageSelectClickListener(SettingFragment fragment, int action) {
+        this.action = action;
         this.fragment = fragment;
     }
 }

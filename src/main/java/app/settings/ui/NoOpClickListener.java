@@ -10,6 +10,6 @@ public final class NoOpClickListener implements DialogInterface.OnClickListener 
     public static final NoOpClickListener instance = new NoOpClickListener();
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
     }
 }

@@ -81,8 +81,8 @@ public final class OptionDeselectClickListener implements View.OnClickListener {
         }
     }
 
-    public OptionDeselectClickListener(SettingFragment fragment, int i) {
-        this.action = i;
+    public OptionDeselectClickListener(SettingFragment fragment, int action) {
+        this.action = action;
         this.fragment = fragment;
     }
 }

@@ -82,8 +82,8 @@ public final class OptionSelectClickListener implements View.OnClickListener {
         }
     }
 
-    public OptionSelectClickListener(SettingFragment fragment, int i) {
-        this.action = i;
+    public OptionSelectClickListener(SettingFragment fragment, int action) {
+        this.action = action;
         this.fragment = fragment;
     }
 }

@@ -5,10 +5,10 @@ import com.pelnotra.myanmarunitconverter.model.SettingVO;
 public final class SettingConfigurer {
 
     /**
-     * Changes setting in place; z decides whether the entry is marked as having detail.
+     * Changes setting in place; containDetail decides whether the entry is marked as having detail.
      */
-    public static void configureSetting(int i, SettingVO setting, boolean z) {
-        setting.setId(i);
-        setting.setContainDetail(z);
+    public static void configureSetting(int id, SettingVO setting, boolean containDetail) {
+        setting.setId(id);
+        setting.setContainDetail(containDetail);
     }
 }

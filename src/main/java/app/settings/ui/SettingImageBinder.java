@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingImageBinder {
 
     /**
-     * The drawable i is resolved against context2; context is only passed to Intrinsics.checkNotNull.
+     * The drawable is resolved against drawableContext; context is only passed to Intrinsics.checkNotNull.
      */
-    public static void bindSettingImage(Context context, Context context2, int i, SettingVO setting) {
+    public static void bindSettingImage(Context context, Context drawableContext, int drawableId, SettingVO setting) {
         Intrinsics.checkNotNull(context);
-        setting.setImage(ContextCompat.getDrawable(context2, i));
+        setting.setImage(ContextCompat.getDrawable(drawableContext, drawableId));
     }
 }

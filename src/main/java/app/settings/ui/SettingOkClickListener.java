@@ -10,7 +10,7 @@ public final class SettingOkClickListener implements DialogInterface.OnClickList
     public final SettingFragment fragment;
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         SettingFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.openPlayStoreListing();
