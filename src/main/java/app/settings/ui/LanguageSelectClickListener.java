@@ -47,7 +47,6 @@ public final class LanguageSelectClickListener implements View.OnClickListener {
                         Context resourcesContext = fragment.context;
                         Intrinsics.checkNotNull(resourcesContext);
                         SharedPreferences sharedPref = context.getSharedPreferences("LINN_DELIVERY_LANGUAGE", Context.MODE_PRIVATE);
-                        Intrinsics.checkNotNullExpressionValue(sharedPref, "mAppContext!!.getSharedP\u2026E\", Context.MODE_PRIVATE)");
                         // commit() writes synchronously, so the stored language is on disk before
                         // restartApp runs.
                         sharedPref.edit().putString("language_key", "en").commit();
@@ -60,8 +59,7 @@ public final class LanguageSelectClickListener implements View.OnClickListener {
                         // Resources configuration in place.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             config.setLocale(locale);
-                            Context localizedContext = resourcesContext.createConfigurationContext(config);
-                            Intrinsics.checkNotNullExpressionValue(localizedContext, "context.createConfigurationContext(config)");
+                            resourcesContext.createConfigurationContext(config);
                         } else {
                             config.locale = locale;
                             resources.updateConfiguration(config, resources.getDisplayMetrics());
@@ -74,7 +72,6 @@ public final class LanguageSelectClickListener implements View.OnClickListener {
                         Context resourcesContext = fragment.context;
                         Intrinsics.checkNotNull(resourcesContext);
                         SharedPreferences sharedPref = context.getSharedPreferences("LINN_DELIVERY_LANGUAGE", Context.MODE_PRIVATE);
-                        Intrinsics.checkNotNullExpressionValue(sharedPref, "mAppContext!!.getSharedP\u2026E\", Context.MODE_PRIVATE)");
                         sharedPref.edit().putString("language_key", "my").commit();
                         Locale locale = new Locale("my");
                         Locale.setDefault(locale);
@@ -82,8 +79,7 @@ public final class LanguageSelectClickListener implements View.OnClickListener {
                         Configuration configuration = new Configuration(resources.getConfiguration());
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             configuration.setLocale(locale);
-                            Context localizedContext = resourcesContext.createConfigurationContext(configuration);
-                            Intrinsics.checkNotNullExpressionValue(localizedContext, "context.createConfigurationContext(config)");
+                            resourcesContext.createConfigurationContext(configuration);
                         } else {
                             configuration.locale = locale;
                             resources.updateConfiguration(configuration, resources.getDisplayMetrics());
