@@ -25,7 +25,7 @@ import tasklisteners.ReviewFlowCompleteListener
  * One object serves three callbacks: a native ad load, completion of the review info request, and
  * success of the review flow.
  */
-class ReviewListener(private val fragment: SettingFragment, kind: Int) :
+class ReviewListener(private val fragment: SettingFragment) :
     NativeAd.OnNativeAdLoadedListener, OnCompleteListener<ReviewInfo>, OnSuccessListener<Void> {
     /**
      * Runs when the in-app review flow succeeds. The fragment keeps one confirm dialog and reuses
@@ -59,7 +59,7 @@ class ReviewListener(private val fragment: SettingFragment, kind: Int) :
             val flow: Task<Void> = fragment.reviewManager!!.launchReviewFlow(fragment.requireActivity(), reviewInfo)
             flow.addOnCompleteListener(ReviewFlowCompleteListener.INSTANCE)
             flow.addOnFailureListener(ReviewFailureListener(fragment))
-            flow.addOnSuccessListener(ReviewListener(fragment, 2))
+            flow.addOnSuccessListener(ReviewListener(fragment))
         } else {
             // When the review info request fails, a rating dialog is shown instead. "Remind me
             // later" and "no thanks" share one listener.

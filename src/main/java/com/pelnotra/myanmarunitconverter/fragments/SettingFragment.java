@@ -109,7 +109,7 @@ public class SettingFragment extends Fragment implements SettingClickDelegate {
         // NotificationService stores whether ads may show.
         if (context.getSharedPreferences("FirstAidKit", Context.MODE_PRIVATE).getBoolean("is_admob_show", false)) {
             new AdLoader.Builder(context, getString(R.string.native_ad_unit_id))
-                    .forNativeAd(new ReviewListener(this, 0))
+                    .forNativeAd(new ReviewListener(this))
                     .withAdListener(new AdLoadFailureListener())
                     .build()
                     .loadAd(new AdRequest.Builder().build());
@@ -142,7 +142,7 @@ public class SettingFragment extends Fragment implements SettingClickDelegate {
                 showLanguageDialog();
                 break;
             case SETTING_RATE:
-                reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewListener(this, 1));
+                reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewListener(this));
                 break;
             case SETTING_INFO:
                 getParentFragmentManager().beginTransaction().replace(getId(), new InfoFragment())

@@ -145,7 +145,7 @@ public class SettingFragmentTest {
 
         // A review answer that arrives after the settings have closed is dropped.
         main.getSupportFragmentManager().popBackStackImmediate();
-        new ReviewListener(settings, 1).onComplete(settings.reviewManager.requestReviewFlow());
+        new ReviewListener(settings).onComplete(settings.reviewManager.requestReviewFlow());
         assertNull(settings.confirmDialog);
     }
 
@@ -244,7 +244,7 @@ public class SettingFragmentTest {
         main.getSupportFragmentManager().popBackStackImmediate();
         NativeAd late = new NativeAd() {
         };
-        new ReviewListener(settings, 0).onNativeAdLoaded(late);
+        new ReviewListener(settings).onNativeAdLoaded(late);
         assertTrue(late.isDestroyed());
     }
 }
