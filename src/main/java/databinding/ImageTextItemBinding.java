@@ -17,7 +17,7 @@ public final class ImageTextItemBinding implements ViewBinding {
     public final MaterialCardView cvTitleContainer;
     public final AppCompatImageView ivTitleLogo;
     public final MaterialCardView cardItem;
-    public final AppCompatTextView tvDescription;
+    public final AppCompatTextView tvTitle;
 
     public ImageTextItemBinding(MaterialCardView root, ConstraintLayout clDataContainer,
             ConstraintLayout clItemContainer, MaterialCardView cvTitleContainer, AppCompatImageView ivTitleLogo,
@@ -28,7 +28,7 @@ public final class ImageTextItemBinding implements ViewBinding {
         this.cvTitleContainer = cvTitleContainer;
         this.ivTitleLogo = ivTitleLogo;
         this.cardItem = cardItem;
-        this.tvDescription = tvTitle;
+        this.tvTitle = tvTitle;
     }
 
     @Override

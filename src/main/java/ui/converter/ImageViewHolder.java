@@ -31,7 +31,7 @@ public final class ImageViewHolder extends BaseViewHolder {
       ImageTextVO data = (ImageTextVO) item;
       final ImageTextItemBinding binding = this.binding;
       // Set as plain text, unlike ImageTextViewHolder, which parses the description as HTML.
-      binding.tvDescription.setText(data.getDescription());
+      binding.tvTitle.setText(data.getDescription());
       final var icon = data.getImage();
       // With no image, ivTitleLogo is not touched here.
       if (icon != null) {
