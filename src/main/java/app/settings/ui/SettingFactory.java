@@ -10,12 +10,11 @@ public final class SettingFactory {
     /**
      * Sets the title on the given setting and returns a fresh one for the next entry.
      */
-    public static SettingVO createTitledSetting(Context context, int titleResId, String expression, SettingVO setting) {
+    public static SettingVO createTitledSetting(Context context, int titleResId, SettingVO setting) {
         // The passed setting is changed in place; the returned SettingVO is new and has no title
         // yet.
         Intrinsics.checkNotNull(context);
         String string = context.getString(titleResId);
-        Intrinsics.checkNotNullExpressionValue(string, expression);
         setting.setTitle(string);
         return new SettingVO();
     }

@@ -130,7 +130,7 @@ public class SettingFragment extends Fragment implements SettingClickDelegate {
             SettingConfigurer.configureSetting(row[0], setting, row[0] == SETTING_INFO || row[0] == SETTING_SERVERS);
             SettingImageBinder.bindSettingImage(context, context, row[2], setting);
             settings.add(setting);
-            setting = SettingFactory.createTitledSetting(context, row[1], "context.getString(titleResId)", setting);
+            setting = SettingFactory.createTitledSetting(context, row[1], setting);
         }
         return settings;
     }
