@@ -31,8 +31,8 @@ public final class KelvinConversion extends Lambda implements Function2 {
             return bigDecimal.add(TemperatureUnit.KELVIN_OFFSET);
         } else if (Intrinsics.areEqual(temperatureUnit, TemperatureUnit.Fahrenheit.INSTANCE)) {
             // This branch reuses the Celsius branch, so a change there also changes it.
-            BigDecimal bigDecimal2 = (BigDecimal) KelvinConversion.INSTANCE.invoke(TemperatureUnit.Celsius.INSTANCE, bigDecimal);
-            BigDecimal multiply = bigDecimal2.multiply(TemperatureUnit.FAHRENHEIT_RATIO);
+            BigDecimal celsius = (BigDecimal) KelvinConversion.INSTANCE.invoke(TemperatureUnit.Celsius.INSTANCE, bigDecimal);
+            BigDecimal multiply = celsius.multiply(TemperatureUnit.FAHRENHEIT_RATIO);
             return multiply.add(TemperatureUnit.FAHRENHEIT_OFFSET);
         } else if (Intrinsics.areEqual(temperatureUnit, TemperatureUnit.Kelvin.INSTANCE)) {
             // When the target is Kelvin, the value is returned unchanged.
