@@ -83,16 +83,14 @@ public final class TemperatureConverter extends UnitConverter {
     }
 
     @Override
-    public String convert(String inputValue, int fromIndex, int toIndex, List<ConversionUnit> _conversionUnits) {
+    public String convert(String inputValue, int fromIndex, int toIndex, List<ConversionUnit> conversionUnits) {
         Intrinsics.checkNotNullParameter(inputValue, "inputValue");
-        Intrinsics.checkNotNullParameter(_conversionUnits, "_conversionUnits");
+        Intrinsics.checkNotNullParameter(conversionUnits, "conversionUnits");
         // The input is parsed at 9 significant digits; non-numeric text throws
         // NumberFormatException.
         BigDecimal bigDecimal = new BigDecimal(inputValue, UnitConverter.MATH_CONTEXT);
         // The source unit's function is applied with the target unit as its argument.
         // stripTrailingZeros then toPlainString turns 1.00E+2 into "100".
-        String plainString = ((BigDecimal) unitOf(fromIndex).converter.invoke(unitOf(toIndex), bigDecimal)).stripTrailingZeros().toPlainString();
-        Intrinsics.checkNotNullExpressionValue(plainString, "inputValueType.temperatu\u2026         .toPlainString()");
-        return plainString;
+        return unitOf(fromIndex).converter.invoke(unitOf(toIndex), bigDecimal).stripTrailingZeros().toPlainString();
     }
 }

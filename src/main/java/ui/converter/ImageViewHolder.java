@@ -31,18 +31,17 @@ public final class ImageViewHolder extends BaseViewHolder {
       ImageTextVO data = (ImageTextVO) item;
       final ImageTextItemBinding binding = this.binding;
       // Set as plain text, unlike ImageTextViewHolder, which parses the description as HTML.
-      binding.tvDescription.setText(data.getDescription());
+      binding.tvTitle.setText(data.getDescription());
       final var icon = data.getImage();
       // With no image, ivTitleLogo is not touched here.
       if (icon != null) {
          // Same options as the other holders: progress placeholder, logo on error, high priority,
          // animation off, no transform.
          final var options = new RequestOptions().placeholder(R.drawable.animation_progress).error(R.drawable.ic_logo_1x1).priority(Priority.HIGH).set(GifOptions.DISABLE_ANIMATION, Boolean.TRUE).dontTransform();
-         final var requestOptions = (RequestOptions)options;
          final var context = itemView.getContext();
          final var ivTitleLogo = binding.ivTitleLogo;
          RequestManager requestManager = Glide.with(context);
-         requestManager.load(icon).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL)).apply(requestOptions).into(ivTitleLogo);
+         requestManager.load(icon).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL)).apply(options).into(ivTitleLogo);
       }
 
    }

@@ -30,14 +30,13 @@ public final class LanguageSelectClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 SettingFragment fragment = this.fragment;
-                int defaultValue = SettingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 AlertDialog dialog = fragment.languageDialog;
                 Intrinsics.checkNotNull(dialog);
                 dialog.dismiss();
-                // mUnusedIndex holds the pending choice set by the card listeners: 0 for English,
+                // pendingLanguage holds the choice set by the card listeners: 0 for English,
                 // 1 for Myanmar.
-                int chosenIndex = fragment.mUnusedIndex;
+                int chosenIndex = fragment.pendingLanguage;
                 // Choosing the language already in use only closes the dialog, with no preference
                 // write, locale change or restart.
                 if (fragment.selectedLanguage != chosenIndex) {
@@ -47,8 +46,7 @@ public final class LanguageSelectClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNull(context);
                         Context resourcesContext = fragment.context;
                         Intrinsics.checkNotNull(resourcesContext);
-                        SharedPreferences sharedPref = context.getSharedPreferences("LINN_DELIVERY_LANGUAGE", 0);
-                        Intrinsics.checkNotNullExpressionValue(sharedPref, "mAppContext!!.getSharedP\u2026E\", Context.MODE_PRIVATE)");
+                        SharedPreferences sharedPref = context.getSharedPreferences("LINN_DELIVERY_LANGUAGE", Context.MODE_PRIVATE);
                         // commit() writes synchronously, so the stored language is on disk before
                         // restartApp runs.
                         sharedPref.edit().putString("language_key", "en").commit();
@@ -59,10 +57,9 @@ public final class LanguageSelectClickListener implements View.OnClickListener {
                         Configuration config = new Configuration(resources.getConfiguration());
                         // API 24 and up take the setLocale path; older versions update the shared
                         // Resources configuration in place.
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             config.setLocale(locale);
-                            Context localizedContext = resourcesContext.createConfigurationContext(config);
-                            Intrinsics.checkNotNullExpressionValue(localizedContext, "context.createConfigurationContext(config)");
+                            resourcesContext.createConfigurationContext(config);
                         } else {
                             config.locale = locale;
                             resources.updateConfiguration(config, resources.getDisplayMetrics());
@@ -74,17 +71,15 @@ public final class LanguageSelectClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNull(context);
                         Context resourcesContext = fragment.context;
                         Intrinsics.checkNotNull(resourcesContext);
-                        SharedPreferences sharedPref = context.getSharedPreferences("LINN_DELIVERY_LANGUAGE", 0);
-                        Intrinsics.checkNotNullExpressionValue(sharedPref, "mAppContext!!.getSharedP\u2026E\", Context.MODE_PRIVATE)");
+                        SharedPreferences sharedPref = context.getSharedPreferences("LINN_DELIVERY_LANGUAGE", Context.MODE_PRIVATE);
                         sharedPref.edit().putString("language_key", "my").commit();
                         Locale locale = new Locale("my");
                         Locale.setDefault(locale);
                         Resources resources = resourcesContext.getResources();
                         Configuration configuration = new Configuration(resources.getConfiguration());
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             configuration.setLocale(locale);
-                            Context localizedContext = resourcesContext.createConfigurationContext(configuration);
-                            Intrinsics.checkNotNullExpressionValue(localizedContext, "context.createConfigurationContext(config)");
+                            resourcesContext.createConfigurationContext(configuration);
                         } else {
                             configuration.locale = locale;
                             resources.updateConfiguration(configuration, resources.getDisplayMetrics());
@@ -98,21 +93,20 @@ public final class LanguageSelectClickListener implements View.OnClickListener {
             break;
 
             default: {
-                // mDialog is dereferenced, so this branch needs that dialog to be open.
+                // confirmDialog is dereferenced, so this branch needs that dialog to be open.
                 SettingFragment fragment = this.fragment;
-                int defaultValue = SettingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                AlertDialog dialog = fragment.mDialog;
+                AlertDialog dialog = fragment.confirmDialog;
                 Intrinsics.checkNotNull(dialog);
                 dialog.dismiss();
-                fragment.mDialog = null;
+                fragment.confirmDialog = null;
             }
             break;
         }
     }
 
-    public LanguageSelectClickListener(SettingFragment fragment, int i) {
-        this.action = i;
+    public LanguageSelectClickListener(SettingFragment fragment, int action) {
+        this.action = action;
         this.fragment = fragment;
     }
 }

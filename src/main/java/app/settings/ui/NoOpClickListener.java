@@ -2,8 +2,6 @@ package app.settings.ui;
 
 import android.content.DialogInterface;
 
-import com.pelnotra.myanmarunitconverter.fragments.SettingFragment;
-
 public final class NoOpClickListener implements DialogInterface.OnClickListener {
 
     /**
@@ -12,7 +10,6 @@ public final class NoOpClickListener implements DialogInterface.OnClickListener 
     public static final NoOpClickListener instance = new NoOpClickListener();
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int defaultValue = SettingFragment.DEFAULT_VALUE;
+    public final void onClick(DialogInterface dialogInterface, int which) {
     }
 }

@@ -24,7 +24,6 @@ public final class OptionDeselectClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 SettingFragment settingFragment = this.fragment;
-                int defaultValue = SettingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 // Cancelling only closes the exit dialog; the activity keeps running.
                 AlertDialog alertDialog = settingFragment.exitDialog;
@@ -35,11 +34,10 @@ public final class OptionDeselectClickListener implements View.OnClickListener {
             }
             case 1: {
                 SettingFragment settingFragment = this.fragment;
-                int defaultValue = SettingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 // Marks English as pending; the locale changes only when
                 // LanguageSelectClickListener action 0 confirms.
-                settingFragment.mUnusedIndex = 0;
+                settingFragment.pendingLanguage = 0;
                 AlertDialog dialog = settingFragment.languageDialog;
                 Intrinsics.checkNotNull(dialog);
                 View findViewById = dialog.findViewById(R.id.main_english_container);
@@ -68,24 +66,23 @@ public final class OptionDeselectClickListener implements View.OnClickListener {
             }
             default: {
                 SettingFragment fragment2 = this.fragment;
-                int defaultValue = SettingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 // Unlike LanguageSelectClickListener's default branch, this one also opens the
                 // Play Store listing.
-                AlertDialog alertDialog2 = fragment2.mDialog;
+                AlertDialog alertDialog2 = fragment2.confirmDialog;
                 Intrinsics.checkNotNull(alertDialog2);
                 alertDialog2.dismiss();
-                // The listing opens after the dialog is dismissed, and mDialog is cleared only
+                // The listing opens after the dialog is dismissed, and confirmDialog is cleared only
                 // afterwards.
                 fragment2.openPlayStoreListing();
-                fragment2.mDialog = null;
+                fragment2.confirmDialog = null;
                 return;
             }
         }
     }
 
-    public OptionDeselectClickListener(SettingFragment fragment, int i) {
-        this.action = i;
+    public OptionDeselectClickListener(SettingFragment fragment, int action) {
+        this.action = action;
         this.fragment = fragment;
     }
 }

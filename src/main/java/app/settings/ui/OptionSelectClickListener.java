@@ -25,7 +25,6 @@ public final class OptionSelectClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 SettingFragment fragment = this.fragment;
-                int defaultValue = SettingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Action 0 needs exitDialog to be set; it is cleared before finishAndRemoveTask
                 // ends the activity and removes its task.
@@ -40,11 +39,10 @@ public final class OptionSelectClickListener implements View.OnClickListener {
             }
             case 1: {
                 SettingFragment fragment = this.fragment;
-                int defaultValue = SettingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // This only marks Myanmar as pending; the locale changes only when
                 // LanguageSelectClickListener action 0 confirms.
-                fragment.mUnusedIndex = 1;
+                fragment.pendingLanguage = 1;
                 AlertDialog dialog = fragment.languageDialog;
                 Intrinsics.checkNotNull(dialog);
                 View findViewById = dialog.findViewById(R.id.main_english_container);
@@ -73,9 +71,8 @@ public final class OptionSelectClickListener implements View.OnClickListener {
             }
             default: {
                 SettingFragment fragment = this.fragment;
-                int defaultValue = SettingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                // Closing here keeps the pending choice in mUnusedIndex; no language is applied.
+                // Closing here keeps the pending choice in pendingLanguage; no language is applied.
                 AlertDialog dialog = fragment.languageDialog;
                 Intrinsics.checkNotNull(dialog);
                 dialog.dismiss();
@@ -85,8 +82,8 @@ public final class OptionSelectClickListener implements View.OnClickListener {
         }
     }
 
-    public OptionSelectClickListener(SettingFragment fragment, int i) {
-        this.action = i;
+    public OptionSelectClickListener(SettingFragment fragment, int action) {
+        this.action = action;
         this.fragment = fragment;
     }
 }

@@ -3,7 +3,6 @@ package app.settings.ui
 import android.util.Log
 import android.view.View
 import android.widget.Button
-import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
@@ -26,7 +25,7 @@ import tasklisteners.ReviewFlowCompleteListener
  * One object serves three callbacks: a native ad load, completion of the review info request, and
  * success of the review flow.
  */
-class ReviewListener(private val fragment: SettingFragment, kind: Int) :
+class ReviewListener(private val fragment: SettingFragment) :
     NativeAd.OnNativeAdLoadedListener, OnCompleteListener<ReviewInfo>, OnSuccessListener<Void> {
     /**
      * Runs when the in-app review flow succeeds. The fragment keeps one confirm dialog and reuses
@@ -60,7 +59,7 @@ class ReviewListener(private val fragment: SettingFragment, kind: Int) :
             val flow: Task<Void> = fragment.reviewManager!!.launchReviewFlow(fragment.requireActivity(), reviewInfo)
             flow.addOnCompleteListener(ReviewFlowCompleteListener.INSTANCE)
             flow.addOnFailureListener(ReviewFailureListener(fragment))
-            flow.addOnSuccessListener(ReviewListener(fragment, 2))
+            flow.addOnSuccessListener(ReviewListener(fragment))
         } else {
             // When the review info request fails, a rating dialog is shown instead. "Remind me
             // later" and "no thanks" share one listener.
@@ -84,9 +83,9 @@ class ReviewListener(private val fragment: SettingFragment, kind: Int) :
             return
         }
         // The earlier ad is destroyed before it is replaced, so only one stays alive.
-        val currentNativeAd = fragment.mAdLoader
+        val currentNativeAd = fragment.nativeAd
         currentNativeAd?.destroy()
-        fragment.mAdLoader = nativeAd
+        fragment.nativeAd = nativeAd
         val unifiedNativeAdView: NativeAdView =
             fragment.layoutInflater.inflate(R.layout.ad_unified, null) as NativeAdView
 
@@ -185,7 +184,7 @@ class ReviewListener(private val fragment: SettingFragment, kind: Int) :
             } else Log.e("VideoError", "VideoStatus")
         } catch (e: Exception) {
         }
-        (fragment.binding.bannerViewSettingsFragment as FrameLayout).removeAllViews()
-        (fragment.binding.bannerViewSettingsFragment as FrameLayout).addView(unifiedNativeAdView)
+        fragment.binding.bannerViewSettingsFragment.removeAllViews()
+        fragment.binding.bannerViewSettingsFragment.addView(unifiedNativeAdView)
     }
 }

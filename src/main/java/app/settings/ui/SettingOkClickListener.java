@@ -10,9 +10,8 @@ public final class SettingOkClickListener implements DialogInterface.OnClickList
     public final SettingFragment fragment;
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         SettingFragment fragment = this.fragment;
-        int defaultValue = SettingFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.openPlayStoreListing();
     }

@@ -48,9 +48,6 @@ import delegate.SettingClickDelegate;
  * and exit, over a native ad that loads only while the stored flag allows ads.
  */
 public class SettingFragment extends Fragment implements SettingClickDelegate {
-    /** Read by the settings listeners; nothing depends on its value. */
-    public static final int DEFAULT_VALUE = 0;
-
     /** Row ids (SettingVO.id), each naming what a click on the row opens. */
     public static final int SETTING_LANGUAGE = 0;
     public static final int SETTING_RATE = 1;
@@ -64,22 +61,22 @@ public class SettingFragment extends Fragment implements SettingClickDelegate {
     public SettingAdapter adapter;
     public AlertDialog languageDialog;
     public AlertDialog exitDialog;
-    /** The "go to review on Play Store" dialog; ReviewListener names it confirmDialog. */
-    public AlertDialog mDialog;
+    /** The "go to review on Play Store" dialog. */
+    public AlertDialog confirmDialog;
     /** The language picked in the open language dialog, applied on OK: 0 English, 1 Myanmar. */
-    public int mUnusedIndex;
+    public int pendingLanguage;
     /** The language in use: 0 English, 1 Myanmar. */
     public int selectedLanguage;
     public ReviewManager reviewManager;
     /** The native ad on show (ReviewListener destroys the one it replaces). */
-    public NativeAd mAdLoader;
+    public NativeAd nativeAd;
 
     public AlertDialog getConfirmDialog() {
-        return mDialog;
+        return confirmDialog;
     }
 
     public void setConfirmDialog(AlertDialog confirmDialog) {
-        mDialog = confirmDialog;
+        this.confirmDialog = confirmDialog;
     }
 
     @Override
@@ -112,7 +109,7 @@ public class SettingFragment extends Fragment implements SettingClickDelegate {
         // NotificationService stores whether ads may show.
         if (context.getSharedPreferences("FirstAidKit", Context.MODE_PRIVATE).getBoolean("is_admob_show", false)) {
             new AdLoader.Builder(context, getString(R.string.native_ad_unit_id))
-                    .forNativeAd(new ReviewListener(this, 0))
+                    .forNativeAd(new ReviewListener(this))
                     .withAdListener(new AdLoadFailureListener())
                     .build()
                     .loadAd(new AdRequest.Builder().build());
@@ -133,7 +130,7 @@ public class SettingFragment extends Fragment implements SettingClickDelegate {
             SettingConfigurer.configureSetting(row[0], setting, row[0] == SETTING_INFO || row[0] == SETTING_SERVERS);
             SettingImageBinder.bindSettingImage(context, context, row[2], setting);
             settings.add(setting);
-            setting = SettingFactory.createTitledSetting(context, row[1], "context.getString(titleResId)", setting);
+            setting = SettingFactory.createTitledSetting(context, row[1], setting);
         }
         return settings;
     }
@@ -145,7 +142,7 @@ public class SettingFragment extends Fragment implements SettingClickDelegate {
                 showLanguageDialog();
                 break;
             case SETTING_RATE:
-                reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewListener(this, 1));
+                reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewListener(this));
                 break;
             case SETTING_INFO:
                 getParentFragmentManager().beginTransaction().replace(getId(), new InfoFragment())
@@ -164,7 +161,7 @@ public class SettingFragment extends Fragment implements SettingClickDelegate {
     private void showLanguageDialog() {
         languageDialog = new MaterialAlertDialogBuilder(context).setView(R.layout.dialog_language).create();
         languageDialog.show();
-        mUnusedIndex = selectedLanguage;
+        pendingLanguage = selectedLanguage;
         MaterialCardView english = languageDialog.findViewById(R.id.main_english_container);
         MaterialCardView myanmar = languageDialog.findViewById(R.id.main_myanmar_container);
         english.setStrokeWidth(selectedLanguage == 0 ? 4 : 0);
@@ -204,8 +201,8 @@ public class SettingFragment extends Fragment implements SettingClickDelegate {
 
     @Override
     public void onDestroy() {
-        if (mAdLoader != null) {
-            mAdLoader.destroy();
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }
