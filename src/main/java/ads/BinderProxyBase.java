@@ -15,8 +15,7 @@ public class BinderProxyBase implements IInterface {
 
     public final String descriptor;
 
-    // The int argument is not used.
-    public BinderProxyBase(IBinder remote, String descriptor, int variant) {
+    public BinderProxyBase(IBinder remote, String descriptor) {
         this.remote = remote;
         this.descriptor = descriptor;
     }

@@ -7,6 +7,6 @@ import ads.BinderProxyBase;
 public final class ObjectWrapperProxy extends BinderProxyBase implements IObjectWrapper {
   public ObjectWrapperProxy(IBinder iBinder) {
     // The descriptor must match the one used in IObjectWrapper.Stub.
-    super(iBinder, "com.google.android.gms.dynamic.IObjectWrapper", 2);
+    super(iBinder, "com.google.android.gms.dynamic.IObjectWrapper");
   }
 }

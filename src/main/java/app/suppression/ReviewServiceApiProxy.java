@@ -13,7 +13,7 @@ import ads.BinderProxyBase;
 public final class ReviewServiceApiProxy extends BinderProxyBase implements ReviewServiceApi {
 
     public ReviewServiceApiProxy(IBinder iBinder) {
-        super(iBinder, DESCRIPTOR, 0);
+        super(iBinder, DESCRIPTOR);
     }
 
     @Override
